@@ -208,13 +208,13 @@ public class MainActivityH extends UserBaseActivity_h implements MyRewardAds.Rew
 
 
                         // hostList is this same list, so the shuffle also reorders the call queue
-                        // and the data sent to RandomActivity.
+                        // and the data sent to MatchingActivityH.
                         Collections.shuffle(response.body().getThumbList());
                         // Sends the whole response body as JSON. Before a successful response,
                         // this code sets no click listener on the match card.
                         binding.lytMatch.lytMatch.setOnClickListener(view -> {
                             HostThumbListRoot data = response.body();
-                            Intent intent = new Intent(MainActivityH.this, RandomActivity.class);
+                            Intent intent = new Intent(MainActivityH.this, MatchingActivityH.class);
                             intent.putExtra("data", new Gson().toJson(data));
                             startActivity(intent);
                         });

@@ -1,5 +1,6 @@
 package com.privimex.livevallwithgirl.app.user_h.activity_h;
 
+import android.content.Intent;
 import android.graphics.Color;
 import android.hardware.Camera;
 import android.os.Bundle;
@@ -8,7 +9,9 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.google.gson.Gson;
 import com.privimex.livevallwithgirl.app.R;
+import com.privimex.livevallwithgirl.app.ads.MyInterstitialAds_all;
 import com.privimex.livevallwithgirl.app.camara_h.CameraPreview_h;
 import com.privimex.livevallwithgirl.app.databinding.ActivityMatchingBinding;
 import com.privimex.livevallwithgirl.app.retrofit_h.RetrofitBuilder;
@@ -21,9 +24,9 @@ import retrofit2.Response;
 
 /**
  * Matching screen. It counts 0 to 900 over 10 s and shows an interstitial one second after a
- * random host is fetched.
+ * random host is fetched. When the ad closes or fails, the host goes on to MatchingDoneActivityH.
  */
-public class MatchingActivityH extends UserBaseActivity_h {
+public class MatchingActivityH extends UserBaseActivity_h implements MyInterstitialAds_all.OnInterstitialAdListnear {
 
     private static final String TAG = "matchingact";
     ActivityMatchingBinding binding;
@@ -107,4 +110,19 @@ public class MatchingActivityH extends UserBaseActivity_h {
 
     private Camera mCamera;
     private CameraPreview_h mPreview;
+
+    @Override
+    public void onAdClosed() {
+        openMatch();
+    }
+
+    @Override
+    public void onAdFail() {
+        openMatch();
+    }
+
+    private void openMatch() {
+        startActivity(new Intent(this, MatchingDoneActivityH.class).putExtra("thumb", new Gson().toJson(singleHost)));
+        finish();
+    }
 }

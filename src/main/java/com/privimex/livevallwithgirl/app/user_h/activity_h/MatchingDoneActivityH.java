@@ -172,7 +172,7 @@ public class MatchingDoneActivityH extends UserBaseActivity_h implements
                     videoCallDataRootRequest.setHostId(thumbItem.getId());
                     videoCallDataRootRequest.setHostName(thumbItem.getName());
                     videoCallDataRootRequest.setVideo(thumbItem.getVideo());
-                    startActivity(new Intent(MatchingDoneActivityH.this, CallingActivityH.class).putExtra("thumb", new Gson().toJson(thumbItem)));
+                    startActivity(new Intent(MatchingDoneActivityH.this, WatchActivityH.class).putExtra("isFree", isFree).putExtra("thumb", new Gson().toJson(thumbItem)));
                     binding.animationView.setVisibility(View.GONE);
                     // The busy timeout is cancelled before finishing so it cannot fire on a closed
                     // screen.
@@ -285,11 +285,11 @@ public class MatchingDoneActivityH extends UserBaseActivity_h implements
 
     public void onClickCountinue(View view) {
         if (apiData != null && apiData.getThumbList()!= null && !apiData.getThumbList().isEmpty()) {
-            // The shuffle reorders apiData's own list in place, so every tap sends RandomActivity
+            // The shuffle reorders apiData's own list in place, so every tap sends MatchingActivityH
             // a new order.
             Collections.shuffle(apiData.getThumbList());
             HostThumbListRoot data = apiData;
-            Intent intent = new Intent(this, RandomActivity.class);
+            Intent intent = new Intent(this, MatchingActivityH.class);
             intent.putExtra("data", new Gson().toJson(data));
             // The timeout is cancelled before leaving, in the same way as in the call path.
             handler.removeCallbacks(runnable);
@@ -332,7 +332,7 @@ public class MatchingDoneActivityH extends UserBaseActivity_h implements
         // close does nothing.
         if (userEarned) {
             userEarned = false;
-            startActivity(new Intent(this,CallingActivityH.class).putExtra("isFree",true).putExtra("thumb",new Gson().toJson(thumbItem)));
+            startActivity(new Intent(this,WatchActivityH.class).putExtra("isFree",true).putExtra("thumb",new Gson().toJson(thumbItem)));
         }
     }
 

@@ -420,7 +420,7 @@ public class UserDetailActivityH extends UserBaseActivity_h implements SwipeRefr
                     // Finishes before opening the call screen, so back from the call does not
                     // return here.
                     finish();
-                    startActivity(new Intent(UserDetailActivityH.this,CallingActivityH.class)
+                    startActivity(new Intent(UserDetailActivityH.this,WatchActivityH.class)
                             .putExtra("thumb",new Gson().toJson(thumbItem)));
                 }
             });

@@ -24,6 +24,7 @@ import com.privimex.livevallwithgirl.app.bottomsheet.BottomSheetReport_g;
 import com.privimex.livevallwithgirl.app.commenpopus_h.CallEndPopup;
 import com.privimex.livevallwithgirl.app.databinding.ActivityWatchBinding;
 import com.privimex.livevallwithgirl.app.retrofit_h.RetrofitBuilder;
+import com.privimex.livevallwithgirl.app.user_h.model_h.CallConnectionRoot;
 import com.privimex.livevallwithgirl.app.user_h.model_h.RestResponse;
 import com.privimex.livevallwithgirl.app.user_h.model_h.ThumbListItem;
 import com.privimex.livevallwithgirl.app.user_h.model_h.User;
@@ -77,6 +78,7 @@ public class WatchActivityH extends UserBaseActivity_h {
     private boolean isFirstTime=true,turnUser=false;
     private int totalTime=0;
     private boolean isFree=false;
+    private boolean left=false;
 
 
     // Ask for Android device permissions at runtime.
@@ -214,6 +216,7 @@ public class WatchActivityH extends UserBaseActivity_h {
                 thumbItem=new Gson().fromJson(objjStr, ThumbListItem.class);
                 Log.d(TAG, "onCreate: yessss=== "+token);
                 initUI();
+                connectCall();
                 Log.d(TAG, "onCreate: is free xcall  ===> "+isFree);
                 // On API 33 and up nothing is checked. Below that, || stops at the first missing
                 // permission, so only one request for all three is made.
@@ -277,8 +280,61 @@ public class WatchActivityH extends UserBaseActivity_h {
     private void showLongToast(final String msg) {
         runOnUiThread(() -> Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_LONG).show());
     }
+    /**
+     * Marks the host busy. A refused or failed connection ends the call as a busy line; a call
+     * ended before the reply frees the host at once.
+     */
+    private void connectCall() {
+        JsonObject jsonObject=new JsonObject();
+        jsonObject.addProperty("user_id",userId);
+        jsonObject.addProperty("host_id",thumbItem.getId());
+        RetrofitBuilder.create().makeABusyHost("YOUR_API_KEY", jsonObject).enqueue(new Callback<CallConnectionRoot>() {
+            @Override
+            public void onResponse(Call<CallConnectionRoot> call, Response<CallConnectionRoot> response) {
+                if (response.code() != 200 || !response.body().isStatus()) {
+                    confirmationHandler.post(confimationRunnable);
+                    return;
+                }
+                userHistoryId=response.body().getUserHistoryId();
+                connectionRoomId=response.body().getHistory().getId();
+                if (left) {
+                    leaveChannel();
+                    return;
+                }
+                oneSecondHandler.postDelayed(oneSecRunnable,1000);
+                timerHandler.postDelayed(timerRunnable,30000);
+            }
+
+            @Override
+            public void onFailure(Call<CallConnectionRoot> call, Throwable t) {
+                confirmationHandler.post(confimationRunnable);
+            }
+        });
+    }
+
+    /**
+     * Stops the call clocks and frees the host once.
+     */
     private void leaveChannel() {
         Log.d(TAG, "leaveChannel: ");
+        left=true;
+        timerHandler.removeCallbacks(timerRunnable);
+        oneSecondHandler.removeCallbacks(oneSecRunnable);
+        if (connectionRoomId==null) return;
+        JsonObject jsonObject=new JsonObject();
+        jsonObject.addProperty("call_id",connectionRoomId);
+        connectionRoomId=null;
+        RetrofitBuilder.create().makeFreeHost("YOUR_API_KEY", jsonObject).enqueue(new Callback<CallConnectionRoot>() {
+            @Override
+            public void onResponse(Call<CallConnectionRoot> call, Response<CallConnectionRoot> response) {
+                Log.d(TAG, "leaveChannel: host freed "+response.code());
+            }
+
+            @Override
+            public void onFailure(Call<CallConnectionRoot> call, Throwable t) {
+                Log.d(TAG, "leaveChannel: free host err "+t.getMessage());
+            }
+        });
     }
 
     public void onLocalAudioMuteClicked(View view) {

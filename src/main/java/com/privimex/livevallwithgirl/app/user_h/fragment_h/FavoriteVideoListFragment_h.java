@@ -21,7 +21,7 @@ import com.privimex.livevallwithgirl.app.ads.MultipleCustomNativeAds_h;
 import com.privimex.livevallwithgirl.app.ads.MyInterstitialAds_all;
 import com.privimex.livevallwithgirl.app.databinding.FragmentFavoriteVideoListBinding;
 import com.privimex.livevallwithgirl.app.retrofit_h.RetrofitBuilder;
-import com.privimex.livevallwithgirl.app.user_h.activity_h.CallingActivityH;
+import com.privimex.livevallwithgirl.app.user_h.activity_h.WatchActivityH;
 import com.privimex.livevallwithgirl.app.user_h.activity_h.UserDetailActivityH;
 import com.privimex.livevallwithgirl.app.user_h.adaptor_h.FavoriteAdaptor;
 import com.privimex.livevallwithgirl.app.user_h.model_h.HostThumbListRoot;
@@ -253,7 +253,7 @@ public class FavoriteVideoListFragment_h extends Fragment implements SwipeRefres
                     .putExtra("thumb", new Gson().toJson(thumb)));
         } else if (isCallClick) {
             isCallClick = false;
-            startActivity(new Intent(getActivity(), CallingActivityH.class).putExtra("thumb", new Gson().toJson(thumb)));
+            startActivity(new Intent(getActivity(), WatchActivityH.class).putExtra("thumb", new Gson().toJson(thumb)));
 
         }
     }
@@ -266,7 +266,7 @@ public class FavoriteVideoListFragment_h extends Fragment implements SwipeRefres
                     .putExtra("thumb", new Gson().toJson(thumb)));
         } else if (isCallClick) {
             isCallClick = false;
-            startActivity(new Intent(getActivity(), CallingActivityH.class).putExtra("thumb", new Gson().toJson(thumb)));
+            startActivity(new Intent(getActivity(), WatchActivityH.class).putExtra("thumb", new Gson().toJson(thumb)));
 
         }
 

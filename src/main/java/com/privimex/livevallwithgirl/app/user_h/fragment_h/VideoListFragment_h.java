@@ -22,7 +22,7 @@ import com.privimex.livevallwithgirl.app.ads.MyInterstitialAds_all;
 import com.privimex.livevallwithgirl.app.databinding.FragmentVideoListBinding;
 import com.privimex.livevallwithgirl.app.game_h.adapter.BannerDotAdapter;
 import com.privimex.livevallwithgirl.app.retrofit_h.RetrofitBuilder;
-import com.privimex.livevallwithgirl.app.user_h.activity_h.CallingActivityH;
+import com.privimex.livevallwithgirl.app.user_h.activity_h.WatchActivityH;
 import com.privimex.livevallwithgirl.app.user_h.activity_h.UserDetailActivityH;
 import com.privimex.livevallwithgirl.app.user_h.adaptor_h.BannerAdapter;
 import com.privimex.livevallwithgirl.app.user_h.adaptor_h.VideoAdaptor;
@@ -286,7 +286,7 @@ public class VideoListFragment_h extends Fragment  implements SwipeRefreshLayout
                     .putExtra("thumb", new Gson().toJson(thumb)));
         }else if (isCallClick){
             isCallClick = false;
-            startActivity(new Intent(getActivity(), CallingActivityH.class)
+            startActivity(new Intent(getActivity(), WatchActivityH.class)
                     .putExtra("thumb", new Gson().toJson(thumb)));
         }
     }
@@ -301,7 +301,7 @@ public class VideoListFragment_h extends Fragment  implements SwipeRefreshLayout
                     .putExtra("thumb", new Gson().toJson(thumb)));
         }else if (isCallClick){
             isCallClick = false;
-            startActivity(new Intent(getActivity(), CallingActivityH.class)
+            startActivity(new Intent(getActivity(), WatchActivityH.class)
                     .putExtra("thumb", new Gson().toJson(thumb)));
         }
     }

@@ -1,0 +1,65 @@
+package com.privimex.livevallwithgirl.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.privimex.livevallwithgirl.app.R;
+
+/**
+ * Holds R.layout.activity_host_main. The layout has no views with ids, so only the root is kept.
+ */
+public abstract class ActivityHostMainBinding extends ViewDataBinding {
+  protected ActivityHostMainBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityHostMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityHostMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityHostMainBinding>inflateInternal(inflater, R.layout.activity_host_main, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityHostMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated use {@link #inflate(LayoutInflater)}
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityHostMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityHostMainBinding>inflateInternal(inflater, R.layout.activity_host_main, null, false, component);
+  }
+
+  public static ActivityHostMainBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated use {@link #bind(View)}
+   */
+  @Deprecated
+  public static ActivityHostMainBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityHostMainBinding)bind(component, view, R.layout.activity_host_main);
+  }
+}

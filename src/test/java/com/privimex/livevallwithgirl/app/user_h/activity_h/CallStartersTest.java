@@ -1,0 +1,121 @@
+package com.privimex.livevallwithgirl.app.user_h.activity_h;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.privimex.livevallwithgirl.app.R;
+import com.privimex.livevallwithgirl.app.SessionManager;
+import com.privimex.livevallwithgirl.app.TestUtil;
+import com.privimex.livevallwithgirl.app.commenmodels_h.VideoCallDataRoot;
+import com.privimex.livevallwithgirl.app.retrofit_h.RetrofitBuilder;
+import com.privimex.livevallwithgirl.app.retrofit_h.RetrofitService;
+import com.privimex.livevallwithgirl.app.user_h.model_h.ThumbListItem;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+/**
+ * The ways into a call: the random match handed on to the call screen, and the simulated
+ * incoming call accepted into FakeActivityH or declined.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CallStartersTest {
+    private Application app;
+    private RetrofitService api;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        TestUtil.startServer();
+        SessionManager session = new SessionManager(app);
+        api = RetrofitBuilder.create();
+        session.saveSettings(api.getSettings("k").execute().body().getSetting());
+        JsonObject body = new JsonObject();
+        body.addProperty("identity", "starters-test");
+        session.saveUser(api.signUpUser("k", body).execute().body().getUser());
+    }
+
+    private static void idleFor(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    @Test
+    public void matchIsHandedOnToTheCallWithTheGrantedFreeCall() {
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
+        MatchingActivityH matching = Robolectric.buildActivity(MatchingActivityH.class).setup().get();
+        TestUtil.idleUntil(() -> {
+            idleFor(1);
+            return shadowOf(matching).peekNextStartedActivity() != null;
+        });
+        Intent done = shadowOf(matching).getNextStartedActivity();
+        assertEquals(MatchingDoneActivityH.class.getName(), done.getComponent().getClassName());
+        ThumbListItem host = new Gson().fromJson(done.getStringExtra("thumb"), ThumbListItem.class);
+        assertTrue(matching.isFinishing());
+
+        MatchingDoneActivityH matched = Robolectric.buildActivity(MatchingDoneActivityH.class, done).setup().get();
+        TestUtil.idleUntil(() -> matched.binding.btnVcall.getVisibility() == View.VISIBLE);
+        matched.binding.btnVcall.performClick();
+        TestUtil.idleUntil(() -> shadowOf(matched).peekNextStartedActivity() != null);
+        Intent call = shadowOf(matched).getNextStartedActivity();
+        assertEquals(WatchActivityH.class.getName(), call.getComponent().getClassName());
+        assertEquals(host.getId(), new Gson().fromJson(call.getStringExtra("thumb"), ThumbListItem.class).getId());
+        assertTrue(call.getBooleanExtra("isFree", false));
+    }
+
+    private CallIncomeActivityH ringing() throws Exception {
+        ThumbListItem host = api.getRandomHost("k").execute().body().getThumbList().get(0);
+        Intent intent = new Intent(app, CallIncomeActivityH.class).putExtra("host", new Gson().toJson(host));
+        return Robolectric.buildActivity(CallIncomeActivityH.class, intent).setup().get();
+    }
+
+    @Test
+    public void acceptedIncomingCallPlaysInFakeCallUntilEnded() throws Exception {
+        CallIncomeActivityH income = ringing();
+        assertTrue(UserBaseActivity_h.CALL_INCOMING_ACT_OPEN);
+        income.binding.btnAccept.performClick();
+        Intent fake = shadowOf(income).getNextStartedActivity();
+        assertEquals(FakeActivityH.class.getName(), fake.getComponent().getClassName());
+        assertFalse(fake.getBooleanExtra("isFree", true));
+        assertTrue(new Gson().fromJson(fake.getStringExtra("data"), VideoCallDataRoot.class).getVideo().endsWith(".mp4"));
+        assertFalse(UserBaseActivity_h.CALL_INCOMING_ACT_OPEN);
+
+        ActivityController<FakeActivityH> controller = Robolectric.buildActivity(FakeActivityH.class, fake).setup();
+        FakeActivityH call = controller.get();
+        assertTrue(UserBaseActivity_h.IS_CALLING);
+        idleFor(65);
+        assertEquals("01:05", call.binding.tvtimer.getText().toString());
+        call.binding.btnCall.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvCountinue).performClick();
+        assertTrue(call.isFinishing());
+        controller.pause().stop().destroy();
+        assertFalse(UserBaseActivity_h.IS_CALLING);
+    }
+
+    @Test
+    public void declinedIncomingCallClosesWithoutACall() throws Exception {
+        CallIncomeActivityH income = ringing();
+        income.binding.btnDecline.performClick();
+        assertTrue(income.isFinishing());
+        assertNull(shadowOf(income).getNextStartedActivity());
+        assertFalse(UserBaseActivity_h.CALL_INCOMING_ACT_OPEN);
+    }
+}
