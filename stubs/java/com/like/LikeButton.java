@@ -27,6 +27,7 @@ public class LikeButton extends View {
         setBackground(shape);
         setClickable(true);
         super.setOnClickListener(v -> {
+            if (!isEnabled()) return;
             setLiked(!liked);
             if (onLikeListener != null) {
                 if (liked) {

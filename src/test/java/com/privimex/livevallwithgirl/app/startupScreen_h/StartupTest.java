@@ -12,9 +12,11 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.provider.Settings;
+import android.webkit.WebView;
 
 import com.google.gson.Gson;
 import com.onesignal.OneSignal;
+import com.privimex.livevallwithgirl.app.R;
 import com.privimex.livevallwithgirl.app.SessionManager;
 import com.privimex.livevallwithgirl.app.TestUtil;
 import com.privimex.livevallwithgirl.app.WebActivity_h;
@@ -71,7 +73,8 @@ public class StartupTest {
         // The page is started last, over the main screen.
         Intent web = shadowOf(splash).getNextStartedActivity();
         assertEquals(WebActivity_h.class.getName(), web.getComponent().getClassName());
-        assertEquals("https://media.example/offer", web.getStringExtra("website"));
+        WebView page = Robolectric.buildActivity(WebActivity_h.class, web).setup().get().findViewById(R.id.webview);
+        assertEquals("https://media.example/offer", shadowOf(page).getLastLoadedUrl());
         assertEquals(MainActivityH.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertEquals("stored-user", new SessionManager(app).getUser().getId());
     }

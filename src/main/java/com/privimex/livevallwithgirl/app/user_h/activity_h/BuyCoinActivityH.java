@@ -100,7 +100,7 @@ public class BuyCoinActivityH extends UserBaseActivity_h implements MyRewardAds.
             @Override
             public void onSuccess(User user) {
 
-                binding.tvMyCoin.setText(String.valueOf(myCoin));
+                binding.tvMyCoin.setText(String.valueOf(user.getCoin()));
             }
 
             @Override

@@ -27,8 +27,9 @@ import java.util.Locale;
 /**
  * Call screen for an accepted incoming call: the host's recorded "video" from the "data" extra
  * (VideoCallDataRoot JSON) plays while the user's camera shows in the corner and the elapsed time
- * counts up. A free call ("isFree") ends at 20 s, like a free call on the call screen. The end
- * button, the end of the video or leaving the screen end the call through CallEndPopup.
+ * counts up; the video repeats until the call ends. A free call ("isFree") ends at 20 s, like a
+ * free call on the call screen. The end button or leaving the screen end the call through
+ * CallEndPopup.
  */
 public class FakeActivityH extends UserBaseActivity_h {
 
@@ -64,12 +65,7 @@ public class FakeActivityH extends UserBaseActivity_h {
 
         player = new SimpleExoPlayer.Builder(this).build();
         binding.playerview.setPlayer(player);
-        player.addListener(new Player.Listener() {
-            @Override
-            public void onPlaybackStateChanged(int state) {
-                if (state == Player.STATE_ENDED) endCall();
-            }
-        });
+        player.setRepeatMode(Player.REPEAT_MODE_ALL);
         player.setMediaItem(MediaItem.fromUri(Uri.parse(data.getVideo())));
         player.prepare();
         player.setPlayWhenReady(true);

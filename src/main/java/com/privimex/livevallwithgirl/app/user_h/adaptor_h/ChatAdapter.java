@@ -104,7 +104,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
                     if (modelChat.getImage() != null) {
 
-                        Glide.with(context).load(modelChat.getImage()).into(binding.imageuser);
+                        Glide.with(context).load(modelChat.getImage()).into(binding.imagerobot);
                         Log.i("TAG", "setData: "+modelChat.getImage().toString());
                         binding.lytimagerobot.setVisibility(View.VISIBLE);
                     }

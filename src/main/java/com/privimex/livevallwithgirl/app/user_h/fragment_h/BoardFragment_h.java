@@ -91,7 +91,7 @@ public class BoardFragment_h extends Fragment {
                             setData();
                             BoardAdaptor boardAdaptor = new BoardAdaptor();
                             // The leading entries are shown in the top views, the rest goes to the list
-                            boardAdaptor.addData(list.subList(Math.min(4, list.size()), list.size()));
+                            boardAdaptor.addData(list.subList(Math.min(3, list.size()), list.size()));
                             binding.rvBord.setAdapter(boardAdaptor);
                         }
                     }

@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -78,7 +80,10 @@ public class MainActivityHTest {
         assertNull(shown(main));
 
         popup.findViewById(R.id.textview).performClick();
-        assertEquals(PrivacyPolicyActivity_h.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        Intent policy = shadowOf(main).getNextStartedActivity();
+        assertEquals(PrivacyPolicyActivity_h.class.getName(), policy.getComponent().getClassName());
+        WebView page = Robolectric.buildActivity(PrivacyPolicyActivity_h.class, policy).setup().get().findViewById(R.id.webview);
+        assertEquals(session.getSettings().getPolicyLink(), shadowOf(page).getLastLoadedUrl());
 
         popup.findViewById(R.id.tvCountinue).performClick();
         assertFalse(popup.isShowing());
@@ -114,13 +119,12 @@ public class MainActivityHTest {
     @Test
     public void teaserSwapsEveryFiveSecondsGamesOpenAndSecondBackAsksToExit() {
         MainActivityH main = start(true);
+        // Runs 5 s apart, so each 5 s window holds exactly one swap.
         View first = main.binding.lytMatch.lytimage1;
         int before = first.getVisibility();
-        System.out.println("DBG before " + before + " " + main.binding.lytMatch.lytimage2.getVisibility() + " t=" + android.os.SystemClock.uptimeMillis());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        int afterFirstSwap = first.getVisibility();
-        System.out.println("DBG after " + afterFirstSwap + " " + main.binding.lytMatch.lytimage2.getVisibility() + " t=" + android.os.SystemClock.uptimeMillis());
-        assertTrue(before != afterFirstSwap);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(before != first.getVisibility());
+        assertTrue(first.getVisibility() != main.binding.lytMatch.lytimage2.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(before, first.getVisibility());
 
