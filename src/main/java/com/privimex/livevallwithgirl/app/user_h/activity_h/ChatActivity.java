@@ -21,9 +21,6 @@ import com.privimex.livevallwithgirl.app.user_h.model_h.OriginalChatRoot;
 import com.privimex.livevallwithgirl.app.user_h.model_h.ThumbListItem;
 import com.google.gson.Gson;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -112,14 +109,11 @@ public class ChatActivity extends UserBaseActivity_h {
 
         MultipartBody.Part image = null;
         if (pickedImage != null) {
-            byte[] bytes = readBytes(pickedImage);
-            if (bytes == null) {
+            image = CommenUtils_h.imagePart(this, pickedImage, "image");
+            if (image == null) {
                 Toast.makeText(this, "Image not readable", Toast.LENGTH_SHORT).show();
                 return;
             }
-            String type = getContentResolver().getType(pickedImage);
-            image = MultipartBody.Part.createFormData("image", "image.jpg",
-                    RequestBody.create(bytes, MediaType.parse(type != null ? type : "image/*")));
         }
 
         Call<CreateChatRoot> call = RetrofitBuilder.create().sendMessageToServer("YOUR_API_KEY", map, image);
@@ -145,19 +139,6 @@ public class ChatActivity extends UserBaseActivity_h {
     private void scrollToEnd() {
         if (chatAdapter.getItemCount() > 0) {
             binding.rvChat.scrollToPosition(chatAdapter.getItemCount() - 1);
-        }
-    }
-
-    private byte[] readBytes(Uri uri) {
-        try (InputStream in = getContentResolver().openInputStream(uri)) {
-            if (in == null) return null;
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[8192];
-            int n;
-            while ((n = in.read(buf)) != -1) out.write(buf, 0, n);
-            return out.toByteArray();
-        } catch (IOException e) {
-            return null;
         }
     }
 }

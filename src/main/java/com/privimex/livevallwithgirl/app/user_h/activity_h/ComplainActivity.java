@@ -12,13 +12,11 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bumptech.glide.Glide;
 import com.privimex.livevallwithgirl.app.R;
+import com.privimex.livevallwithgirl.app.cother.CommenUtils_h;
 import com.privimex.livevallwithgirl.app.databinding.ActivityComplainBinding;
 import com.privimex.livevallwithgirl.app.retrofit_h.RetrofitBuilder;
 import com.privimex.livevallwithgirl.app.user_h.model_h.RestResponse;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -115,18 +113,6 @@ public class ComplainActivity extends UserBaseActivity_h {
      * Null for an empty slot (or an unreadable picture), which Retrofit leaves out.
      */
     private MultipartBody.Part picturePart(int slot) {
-        if (pictures[slot] == null) return null;
-        try (InputStream in = getContentResolver().openInputStream(pictures[slot])) {
-            if (in == null) return null;
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[8192];
-            int n;
-            while ((n = in.read(buf)) != -1) out.write(buf, 0, n);
-            String type = getContentResolver().getType(pictures[slot]);
-            return MultipartBody.Part.createFormData("picture" + (slot + 1), "picture" + (slot + 1) + ".jpg",
-                    RequestBody.create(out.toByteArray(), MediaType.parse(type != null ? type : "image/*")));
-        } catch (IOException e) {
-            return null;
-        }
+        return pictures[slot] == null ? null : CommenUtils_h.imagePart(this, pictures[slot], "picture" + (slot + 1));
     }
 }
