@@ -332,8 +332,8 @@ public class MainActivityH extends UserBaseActivity_h implements MyRewardAds.Rew
                             // Rebuilt on each click so the reward entry and the plans are never
                             // duplicated.
                             planList.clear();
-                            // Stays disabled until the popup is dismissed or a paid plan is
-                            // chosen, so a double tap cannot open two popups.
+                            // Stays disabled until the popup is dismissed or a plan is chosen,
+                            // so a double tap cannot open two popups.
                             binding.lytkhajano.setEnabled(false);
                             // pseudo plan "111" shows a reward ad instead of a purchase
                             if (myRewardAds.isloaded() && sessionManager.getSettings().getFreeCoinForAd() != 0) {
@@ -353,6 +353,7 @@ public class MainActivityH extends UserBaseActivity_h implements MyRewardAds.Rew
                                     // the same id would also show an ad.
                                     if (planItem.getId().equals("111")) {
                                         myRewardAds.showAds(MainActivityH.this);
+                                        binding.lytkhajano.setEnabled(true);
                                     } else {
                                         startActivity(new Intent(MainActivityH.this, PaymentActivityH.class).putExtra("plan", new Gson().toJson(planItem)));
                                         binding.lytkhajano.setEnabled(true);

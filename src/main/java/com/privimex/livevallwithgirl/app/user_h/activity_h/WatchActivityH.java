@@ -169,7 +169,8 @@ public class WatchActivityH extends UserBaseActivity_h {
     }
 
     /**
-     * Charges the user against userHistoryId. Success only logs; any failure ends the call.
+     * Charges the user against userHistoryId. Success stores the user the server returns; any
+     * failure ends the call.
      */
     private void reduseCoinFromUser() {
         UserApiCall userApiCall=new UserApiCall(this);
@@ -177,6 +178,7 @@ public class WatchActivityH extends UserBaseActivity_h {
             @Override
             public void onSuccess(User user) {
                 Log.d(TAG, "onSuccess: user  coin is redused");
+                sessionManager.saveUser(user);
             }
 
             @Override

@@ -124,7 +124,8 @@ public class FavoriteVideoListFragment_h extends Fragment implements SwipeRefres
         userId = sessionManager.getUser().getId();
         binding.shimmer.setVisibility(View.VISIBLE);
         binding.shimmer.startShimmer();
-        getData();
+        // Page 0 each time the view is built: the pager rebuilds it with the offset kept.
+        onRefresh();
 
         binding.rvVideos.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override

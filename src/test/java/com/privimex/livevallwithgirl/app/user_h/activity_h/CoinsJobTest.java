@@ -148,14 +148,15 @@ public class CoinsJobTest {
     @Test
     public void coinPopupHandsAPaidPlanToPaymentAndReportsAClose() {
         session.saveBooleanValue("privacuaccepted", true);
+        AdStandIn.serveAdsForTest(true, true);
         MainActivityH main = Robolectric.buildActivity(MainActivityH.class).setup().get();
         TestUtil.idleUntil(() -> main.binding.lytkhajano.hasOnClickListeners());
 
         main.binding.lytkhajano.performClick();
         Dialog popup = ShadowDialog.getLatestDialog();
         RecyclerView rows = popup.findViewById(R.id.rvCoin);
-        TestUtil.idleUntil(() -> rows.getChildCount() > 1);
-        rows.getChildAt(1).findViewById(R.id.lytmain).performClick();
+        TestUtil.idleUntil(() -> rows.getChildCount() > 2);
+        rows.getChildAt(2).findViewById(R.id.lytmain).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(popup.isShowing());
         Intent next = shadowOf(main).getNextStartedActivity();
@@ -169,6 +170,12 @@ public class CoinsJobTest {
         second.findViewById(R.id.btnclose).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(second.isShowing());
+        assertTrue(main.binding.lytkhajano.isEnabled());
+
+        main.binding.lytkhajano.performClick();
+        RecyclerView third = ShadowDialog.getLatestDialog().findViewById(R.id.rvCoin);
+        TestUtil.idleUntil(() -> third.getChildCount() > 0);
+        third.getChildAt(0).findViewById(R.id.lytmain).performClick();
         assertTrue(main.binding.lytkhajano.isEnabled());
     }
 }

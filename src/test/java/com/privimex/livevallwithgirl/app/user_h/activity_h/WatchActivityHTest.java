@@ -96,6 +96,7 @@ public class WatchActivityHTest {
         assertEquals(100, coins());
         idleFor(60);
         TestUtil.idleUntil(() -> coins() == 80);
+        TestUtil.idleUntil(() -> new SessionManager(watch).getUser().getCoin() == 80);
 
         watch.onCallClicked(null);
         assertEndedAndHostFreed(watch);

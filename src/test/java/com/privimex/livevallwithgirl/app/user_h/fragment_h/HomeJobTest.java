@@ -122,6 +122,10 @@ public class HomeJobTest {
 
         FavoritesFragment_h favourites = show(new FavoritesFragment_h());
         TestUtil.idleUntil(() -> page(favourites, 0) != null);
+        TestUtil.idleUntil(() -> ((FavoriteVideoListFragment_h) page(favourites, 0)).binding.rvVideos.getChildCount() == 1);
+        // Back from the last tab, the pager builds the ALL page's view again: it lists from row 0.
+        favourites.binding.viewPager.setCurrentItem(3, false);
+        favourites.binding.viewPager.setCurrentItem(0, false);
         RecyclerView grid = ((FavoriteVideoListFragment_h) page(favourites, 0)).binding.rvVideos;
         TestUtil.idleUntil(() -> grid.getChildCount() == 1);
         assertEquals(host.getName(), text(grid.getChildAt(0), R.id.tvName));
