@@ -122,8 +122,6 @@ public class FavoriteVideoListFragment_h extends Fragment implements SwipeRefres
         binding.swipe.setOnRefreshListener(this);
         binding.rvVideos.setAdapter(favoriteAdaptor);
         userId = sessionManager.getUser().getId();
-        binding.shimmer.setVisibility(View.VISIBLE);
-        binding.shimmer.startShimmer();
         // Page 0 each time the view is built: the pager rebuilds it with the offset kept.
         onRefresh();
 
