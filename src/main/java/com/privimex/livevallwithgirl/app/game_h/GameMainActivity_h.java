@@ -50,6 +50,7 @@ public class GameMainActivity_h extends AppCompatActivity {
     BannerDotAdapter dotAdaptr;
     private CategoryWiseGame.GameItem gameItemthis;
     private boolean isgameis = false;
+    private final Handler handler = new Handler();
 
 
     @Override
@@ -68,7 +69,7 @@ public class GameMainActivity_h extends AppCompatActivity {
 
     /**
      * Both requests and the banner timer start before any response arrives. The shimmer stays
-     * visible until one of the responses hides it.
+     * visible until one of the responses, or the top games request's failure, hides it.
      */
     private void initMain() {
         sessionManager = new SessionManager(this);
@@ -248,15 +249,21 @@ public class GameMainActivity_h extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<CategoryWiseGame> call, Throwable t) {
-
+                binding.shimmer.setVisibility(View.GONE);
             }
         });
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Ends the banner timer that settop keeps posting.
+        handler.removeCallbacksAndMessages(null);
+    }
+
     // Auto-scrolls the top games banner back and forth every 2 seconds
     public void settop() {
-        Handler handler = new Handler();
         Runnable runnable = new Runnable() {
             // This pos shadows the activity field, so the timer keeps its own index apart from the
             // dot position.
@@ -266,12 +273,13 @@ public class GameMainActivity_h extends AppCompatActivity {
             @Override
             public void run() {
                 // The banner bounces between the ends. With 4 items it visits 1, 2, 3, 2, 1, 0, 1,
-                // and so on, with the flag flipping at index 3 and index 0.
-                if (pos == topGameAdapter.getItemCount() - 1) {
+                // and so on, with the flag flipping at index 3 and index 0. Past the end (items
+                // that came after some ticks) it turns back, and with one item or none it stays at 0.
+                if (pos >= topGameAdapter.getItemCount() - 1) {
                     flag = false;
-                } else if (pos == 0) flag = true;
+                } else if (pos <= 0) flag = true;
                 if (flag) pos++;
-                else pos--;
+                else if (pos > 0) pos--;
 
                 binding.topgames.smoothScrollToPosition(pos);
                 // The runnable reschedules itself, so it repeats every 2000 ms after the first

@@ -40,18 +40,25 @@ public class GamesFragment_h extends Fragment {
 
     /**
      * categoryItem must be set before onCreateView, which reads it directly. The no-argument
-     * constructor leaves it null.
+     * constructor, which the system uses to recreate the page, leaves it null, so onCreateView
+     * reads it back from the arguments that the other constructor sets.
      */
     private GamesCategories.CategoryItem categoryItem;
 
     public GamesFragment_h(GamesCategories.CategoryItem categoryItem) {
         this.categoryItem = categoryItem;
+        Bundle args = new Bundle();
+        args.putString("category", new Gson().toJson(categoryItem));
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_game, container, false);
+        if (categoryItem == null) {
+            categoryItem = new Gson().fromJson(requireArguments().getString("category"), GamesCategories.CategoryItem.class);
+        }
         // A null or empty id skips the request, and the inflated view is shown as it is.
         if (categoryItem.getId() != null && !categoryItem.getId().isEmpty()) {
             getallgames();

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -29,6 +30,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
 
 /**
  * Games: categories and games from the server on the games screen and the Match tab, a favourite
@@ -90,6 +95,21 @@ public class GamesJobTest {
         MatchFragment_h match = new MatchFragment_h();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, match).commitNow();
         assertGamesShown(host, match.getView(), match.getChildFragmentManager());
+    }
+
+    @Test
+    public void aRecreatedGamesScreenListsItsPageAgainAndLeavesNoTimerOnceDestroyed() {
+        ActivityController<GameMainActivity_h> controller = Robolectric.buildActivity(GameMainActivity_h.class).setup();
+        TestUtil.idleUntil(() -> page(controller.get().getSupportFragmentManager()) != null);
+        controller.recreate();
+        FragmentManager pages = controller.get().getSupportFragmentManager();
+        TestUtil.idleUntil(() -> page(pages).binding.freegameRecycler.getAdapter() != null);
+        assertEquals(2, page(pages).binding.freegameRecycler.getAdapter().getItemCount());
+
+        controller.pause().stop().destroy();
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        looper.idleFor(Duration.ofSeconds(5));
+        assertEquals(Duration.ZERO, looper.getNextScheduledTaskTime());
     }
 
     private GamesDescriptionActivity_h describe() {

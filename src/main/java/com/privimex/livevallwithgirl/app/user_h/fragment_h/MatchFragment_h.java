@@ -157,6 +157,7 @@ public class MatchFragment_h extends Fragment {
 
             @Override
             public void onFailure(Call<CategoryWiseGame> call, Throwable t) {
+                binding.shimmer.setVisibility(View.GONE);
             }
         });
     }
@@ -169,11 +170,11 @@ public class MatchFragment_h extends Fragment {
 
             @Override
             public void run() {
-                if (pos == topGameAdapter.getItemCount() - 1) {
+                if (pos >= topGameAdapter.getItemCount() - 1) {
                     flag = false;
-                } else if (pos == 0) flag = true;
+                } else if (pos <= 0) flag = true;
                 if (flag) pos++;
-                else pos--;
+                else if (pos > 0) pos--;
                 binding.topgames.smoothScrollToPosition(pos);
                 handler.postDelayed(this, 2000);
             }
