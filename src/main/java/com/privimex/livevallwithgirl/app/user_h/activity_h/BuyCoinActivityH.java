@@ -100,6 +100,7 @@ public class BuyCoinActivityH extends UserBaseActivity_h implements MyRewardAds.
             @Override
             public void onSuccess(User user) {
 
+                sessionManager.saveUser(user);
                 binding.tvMyCoin.setText(String.valueOf(user.getCoin()));
             }
 
@@ -182,7 +183,8 @@ public class BuyCoinActivityH extends UserBaseActivity_h implements MyRewardAds.
 
             @Override
             public void onFailure(Call<PlanRoot> call, Throwable t) {
-
+                binding.shimmer.setVisibility(View.GONE);
+                binding.lytmain.setVisibility(View.VISIBLE);
             }
         });
 
@@ -239,6 +241,7 @@ public class BuyCoinActivityH extends UserBaseActivity_h implements MyRewardAds.
                 if (response.code() == 200 && response.body().isStatus()) {
 
                     sessionManager.saveUser(response.body().getUser());
+                    binding.tvMyCoin.setText(String.valueOf(response.body().getUser().getCoin()));
                     Toast.makeText(BuyCoinActivityH.this, "You got free diamonds", Toast.LENGTH_SHORT).show();
                 } else {
                     Log.d(TAG, "onResponse: earned");
@@ -249,7 +252,7 @@ public class BuyCoinActivityH extends UserBaseActivity_h implements MyRewardAds.
 
             @Override
             public void onFailure(Call<UserRoot> call, Throwable t) {
-
+                Toast.makeText(BuyCoinActivityH.this, "Free coins not added", Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -132,6 +132,7 @@ public class CoinsJobTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
             if (ad > 0) {
                 waitForToast(ad <= 3 ? "You got free diamonds" : "You exceed your Free coins limit\ntry after 24 hours");
+                assertEquals(String.valueOf(serverCoins()), buy.binding.tvMyCoin.getText().toString());
             }
             assertEquals(before + Math.min(ad, 3) * free, serverCoins());
             AdStandIn.serveAdsForTest(true, true);
@@ -143,6 +144,15 @@ public class CoinsJobTest {
         server.user(userId).addProperty("coin", 555);
         BuyCoinActivityH buy = Robolectric.buildActivity(BuyCoinActivityH.class).setup().get();
         TestUtil.idleUntil(() -> buy.binding.tvMyCoin.getText().toString().equals("555"));
+        assertEquals(555, session.getUser().getCoin());
+    }
+
+    @Test
+    public void buyCoinScreenLeavesItsShimmerWhenThePlansFail() {
+        server.dropRequestsTo("plan");
+        BuyCoinActivityH buy = Robolectric.buildActivity(BuyCoinActivityH.class).setup().get();
+        TestUtil.idleUntil(() -> buy.binding.lytmain.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, buy.binding.shimmer.getVisibility());
     }
 
     @Test
