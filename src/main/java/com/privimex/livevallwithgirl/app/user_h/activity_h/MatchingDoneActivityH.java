@@ -272,7 +272,7 @@ public class MatchingDoneActivityH extends UserBaseActivity_h implements
 
             @Override
             public void onFailure(Call<PlanRoot> call, Throwable t) {
-
+                Toast.makeText(MatchingDoneActivityH.this, "You Have Not Sufficient Coins", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -341,7 +341,6 @@ public class MatchingDoneActivityH extends UserBaseActivity_h implements
         // The reward ad object is replaced once a reward has been earned, ready for the next use.
         myRewardAds =new MyRewardAds(this,this);
         userEarned = true;
-        createSoket();
     }
 
     @Override
