@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.gson.Gson;
 import com.privimex.livevallwithgirl.app.R;
@@ -61,7 +62,7 @@ public class MatchingActivityH extends UserBaseActivity_h implements MyInterstit
                         singleHost = response.body().getThumbList().get(0);
 
                         if (singleHost != null) {
-                            if (!isFinishing())
+                            if (!isFinishing() && getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED))
                                 handler.postDelayed(runnable, 1000);
                         }
                     }
@@ -70,6 +71,7 @@ public class MatchingActivityH extends UserBaseActivity_h implements MyInterstit
 
             @Override
             public void onFailure(Call<HostThumbListRoot> call, Throwable t) {
+                finish();
             }
         });
     }
@@ -94,6 +96,14 @@ public class MatchingActivityH extends UserBaseActivity_h implements MyInterstit
         // Cancels the pending ad so it does not show after the user leaves the screen.
         handler.removeCallbacks(runnable);
         super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Schedules the ad again for a host that arrived, or was pending, while the screen was paused.
+        if (singleHost != null && !isFinishing())
+            handler.postDelayed(runnable, 1000);
     }
 
     @Override
