@@ -67,12 +67,14 @@ public class CallIncomeActivityH extends UserBaseActivity_h implements MyRewardA
 
         String dataStr = getIntent().getStringExtra("host");
         if (dataStr == null) {
-            binding.btnDecline.performClick();
+            CALL_INCOMING_ACT_OPEN = false;
+            finish();
         } else {
             host = new Gson().fromJson(dataStr, ThumbListItem.class);
 
             if (host == null) {
-                binding.btnDecline.performClick();
+                CALL_INCOMING_ACT_OPEN = false;
+                finish();
             } else {
 
 
@@ -244,6 +246,7 @@ public class CallIncomeActivityH extends UserBaseActivity_h implements MyRewardA
                         file2.getStartOffset(),
                         file2.getLength()
                 );
+                file2.close();
                 player2.prepare();
                 player2.start();
             } catch (IOException e) {
