@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.privimex.livevallwithgirl.app.R;
@@ -23,6 +24,8 @@ import com.privimex.livevallwithgirl.app.SessionManager;
 import com.privimex.livevallwithgirl.app.TestUtil;
 import com.privimex.livevallwithgirl.app.retrofit_h.RetrofitBuilder;
 import com.privimex.livevallwithgirl.app.user_h.activity_h.ChatActivity;
+import com.privimex.livevallwithgirl.app.user_h.adaptor_h.ChatAdapter;
+import com.privimex.livevallwithgirl.app.user_h.adaptor_h.ChatUserAdaptor;
 import com.privimex.livevallwithgirl.app.user_h.fragment_h.ChatThumbFragment;
 import com.privimex.livevallwithgirl.app.user_h.model_h.ChatItem;
 import com.privimex.livevallwithgirl.app.user_h.model_h.ThumbListItem;
@@ -51,6 +54,22 @@ import okhttp3.RequestBody;
 public class ChatJobTest {
     private static final File PICTURE = new File("stubs/server/media/host1.png");
     private User user;
+    private static final NativeAd AD = new NativeAd() {
+        @Override
+        public String getHeadline() {
+            return "Ad title";
+        }
+
+        @Override
+        public String getBody() {
+            return null;
+        }
+
+        @Override
+        public String getCallToAction() {
+            return null;
+        }
+    };
 
     @Before
     public void setUp() throws Exception {
@@ -120,6 +139,10 @@ public class ChatJobTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ChatActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("host_01", new Gson().fromJson(started.getStringExtra("thumb"), ThumbListItem.class).getId());
+
+        ((ChatUserAdaptor) list.getAdapter()).addNewAds(0, AD);
+        assertEquals("Ad title", text(row(list, 0), R.id.ad_title));
+        assertEquals("Aarohi", text(row(list, 1), R.id.tv_name));
     }
 
     @Test
@@ -143,6 +166,11 @@ public class ChatJobTest {
         assertEquals(View.VISIBLE, hosts.findViewById(R.id.lytimagerobot).getVisibility());
         ImageView picture = hosts.findViewById(R.id.imagerobot);
         TestUtil.idleUntil(() -> picture.getDrawable() != null);
+
+        ((ChatAdapter) rv.getAdapter()).addNewAds(1, AD);
+        assertEquals("Ad title", text(row(rv, 1), R.id.ad_title));
+        rv.scrollToPosition(2);
+        assertEquals(View.VISIBLE, row(rv, 2).findViewById(R.id.lytimagerobot).getVisibility());
     }
 
     @Test

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.privimex.livevallwithgirl.app.R;
+import com.privimex.livevallwithgirl.app.ads.UnifiedNativeAdViewHolder;
 import com.privimex.livevallwithgirl.app.databinding.ItemChatBinding;
 import com.privimex.livevallwithgirl.app.user_h.model_h.ChatItem;
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -19,8 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Chat messages. The list holds Object so other entries can be inserted, but every row uses the
- * single chat layout and view type.
+ * Chat messages. The list holds Object so native ads can be inserted; they report AD_TYPE and get
+ * the ad row.
  */
 public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private static final int AD_TYPE = 1;
@@ -33,6 +34,9 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        if (viewType == AD_TYPE) {
+            return new UnifiedNativeAdViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_thumbadpterad, parent, false));
+        }
         // The context comes from the parent and is reused by Glide in setData.
         context = parent.getContext();
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_chat, parent, false);
@@ -41,14 +45,23 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ChatViewHolder viewHolder = (ChatViewHolder) holder;
-        viewHolder.setData(position);
+        if (holder instanceof UnifiedNativeAdViewHolder) {
+            UnifiedNativeAdViewHolder adViewHolder = (UnifiedNativeAdViewHolder) holder;
+            adViewHolder.populateNativeAdView((NativeAd) chats.get(position), adViewHolder.getAdView());
+        } else {
+            ChatViewHolder viewHolder = (ChatViewHolder) holder;
+            viewHolder.setData(position);
+        }
     }
 
 
     @Override
     public int getItemViewType(int position) {
-        return VIEWTYPE;
+        if (chats.get(position) instanceof NativeAd) {
+            return AD_TYPE;
+        } else {
+            return VIEWTYPE;
+        }
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.privimex.livevallwithgirl.app.R;
+import com.privimex.livevallwithgirl.app.ads.UnifiedNativeAdViewHolder;
 import com.privimex.livevallwithgirl.app.cother.CommenUtils_h;
 import com.privimex.livevallwithgirl.app.databinding.ItemChatThumbBinding;
 import com.privimex.livevallwithgirl.app.user_h.activity_h.ChatActivity;
@@ -43,15 +44,22 @@ public class ChatUserAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        if (viewType == AD_TYPE) {
+            return new UnifiedNativeAdViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_thumbadpterad, parent, false));
+        }
         context = parent.getContext();
-        // Both view types inflate the same thread layout.
         return new ChatViewholder(LayoutInflater.from(context).inflate(R.layout.item_chat_thumb, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ChatViewholder viewholder = (ChatViewholder) holder;
-        viewholder.setData(position);
+        if (holder instanceof UnifiedNativeAdViewHolder) {
+            UnifiedNativeAdViewHolder adViewHolder = (UnifiedNativeAdViewHolder) holder;
+            adViewHolder.populateNativeAdView((NativeAd) thumbList.get(position), adViewHolder.getAdView());
+        } else {
+            ChatViewholder viewholder = (ChatViewholder) holder;
+            viewholder.setData(position);
+        }
     }
 
     /**
