@@ -106,6 +106,12 @@ public class BoardAdaptor extends RecyclerView.Adapter<BoardAdaptor.BoardViewHol
                 // "14".
                 int pos = position + 4;
                 bordBinding.id.setText(String.valueOf(pos));
+                // A reused row may still carry a top row's styling, so the layout's black text and
+                // untinted background are set back.
+                bordBinding.id.setTextColor(Color.BLACK);
+                bordBinding.tvName.setTextColor(Color.BLACK);
+                bordBinding.tvDaimond.setTextColor(Color.BLACK);
+                bordBinding.bg.getBackground().clearColorFilter();
             }
 
             // The flag belongs to the whole adapter, so only the first tap on any row sets it;

@@ -154,6 +154,10 @@ public class FavoriteAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 binding.viewstatus.setBackgroundTintList(ContextCompat.getColorStateList(context,R.color.red));
                 binding.tvstatus.setText("Busy");
                 binding.tvstatus.setTextColor(ContextCompat.getColor(context,R.color.red));
+            }else {
+                binding.viewstatus.setBackgroundTintList(ContextCompat.getColorStateList(context,R.color.green));
+                binding.tvstatus.setText("Online");
+                binding.tvstatus.setTextColor(ContextCompat.getColor(context,R.color.green));
             }
 
             if (thumb.isIsLike()){

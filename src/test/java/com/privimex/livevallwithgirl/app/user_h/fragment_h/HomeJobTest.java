@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -75,8 +76,22 @@ public class HomeJobTest {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
+    /** Binds a shown row's holder again, for another position, as when the list reuses it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static View rebind(RecyclerView rv, View row, int position) {
+        ((RecyclerView.Adapter) rv.getAdapter()).onBindViewHolder(rv.getChildViewHolder(row), position);
+        return row;
+    }
+
     private ThumbListItem host(int index) throws Exception {
         return api.getThumbList("k", "ALL", userId, 0, 20).execute().body().getThumbList().get(index);
+    }
+
+    private JsonObject body(ThumbListItem host) {
+        JsonObject body = new JsonObject();
+        body.addProperty("user_id", userId);
+        body.addProperty("host_id", host.getId());
+        return body;
     }
 
     private UserDetailActivityH detail(ThumbListItem host) {
@@ -138,6 +153,22 @@ public class HomeJobTest {
     }
 
     @Test
+    public void aBusyFavouriteShowsBusyAndItsReusedRowShowsAFreeHostOnline() throws Exception {
+        api.toggleLike("k", body(host(0))).execute();
+        api.toggleLike("k", body(host(1))).execute();
+        api.makeABusyHost("k", body(host(0))).execute();
+
+        FavoritesFragment_h favourites = show(new FavoritesFragment_h());
+        TestUtil.idleUntil(() -> page(favourites, 0) != null);
+        RecyclerView grid = ((FavoriteVideoListFragment_h) page(favourites, 0)).binding.rvVideos;
+        TestUtil.idleUntil(() -> grid.getChildCount() == 2);
+        assertEquals("Busy", text(grid.getChildAt(0), R.id.tvstatus));
+        View reused = rebind(grid, grid.getChildAt(0), 1);
+        assertEquals(host(1).getName(), text(reused, R.id.tvName));
+        assertEquals("Online", text(reused, R.id.tvstatus));
+    }
+
+    @Test
     public void aBusyHostBlocksTheCallFromDetailAndAFreeOneStartsIt() throws Exception {
         ThumbListItem host = host(0);
         JsonObject call = new JsonObject();
@@ -173,5 +204,10 @@ public class HomeJobTest {
         assertEquals(5, count(list));
         assertEquals("Aarohi", text(list.getChildAt(0), R.id.tvName));
         assertEquals("4", text(list.getChildAt(0), R.id.id));
+
+        View reused = rebind(list, list.getChildAt(0), 3);
+        assertEquals("7", text(reused, R.id.id));
+        assertEquals(Color.BLACK, ((TextView) reused.findViewById(R.id.tvName)).getCurrentTextColor());
+        assertNull(reused.findViewById(R.id.bg).getBackground().getColorFilter());
     }
 }
