@@ -21,12 +21,14 @@ import com.privimex.livevallwithgirl.app.R;
 import com.privimex.livevallwithgirl.app.SessionManager;
 import com.privimex.livevallwithgirl.app.TestUtil;
 import com.privimex.livevallwithgirl.app.retrofit_h.RetrofitBuilder;
+import com.privimex.livevallwithgirl.app.retrofit_h.RetrofitService;
 import com.privimex.livevallwithgirl.app.startupScreen_h.SplashActivity_h;
 import com.privimex.livevallwithgirl.app.user_h.activity_h.ComplainActivity;
 import com.privimex.livevallwithgirl.app.user_h.activity_h.HistoryActivity;
 import com.privimex.livevallwithgirl.app.user_h.activity_h.TickitDetailActivity;
 import com.privimex.livevallwithgirl.app.user_h.activity_h.TiketsActivity;
 import com.privimex.livevallwithgirl.app.user_h.fragment_h.ProfileFragment_h;
+import com.privimex.livevallwithgirl.app.user_h.model_h.CallConnectionRoot;
 import com.privimex.livevallwithgirl.app.user_h.model_h.User;
 
 import org.junit.Before;
@@ -37,6 +39,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import stubserver.StubServer;
 
@@ -58,11 +63,15 @@ public class ProfileJobTest {
     }
 
     /** Clicks a profile row and starts the screen it asks for. */
-    private <T extends Activity> T open(int rowId, Class<T> screen) {
+    private <T extends Activity> ActivityController<T> start(int rowId, Class<T> screen) {
         host.findViewById(rowId).performClick();
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return Robolectric.buildActivity(screen, intent).setup();
+    }
+
+    private <T extends Activity> T open(int rowId, Class<T> screen) {
+        return start(rowId, screen).get();
     }
 
     private static String text(View parent, int id) {
@@ -104,12 +113,45 @@ public class ProfileJobTest {
     }
 
     @Test
+    public void aFurtherPageOfEitherHistoryIsAddedAsNewRows() throws Exception {
+        RetrofitService api = RetrofitBuilder.create();
+        JsonObject body = new JsonObject();
+        body.addProperty("user_id", user.getId());
+        body.addProperty("plan_id", "plan_01");
+        body.addProperty("host_id", "host_01");
+        for (int i = 0; i < 21; i++) {
+            api.purchaseCoin("k", body).execute();
+            CallConnectionRoot call = api.makeABusyHost("k", body).execute().body();
+            body.addProperty("history_id", call.getUserHistoryId());
+            body.addProperty("call_id", call.getHistory().getId());
+            api.lessCoinFromUser("k", body).execute();
+            api.makeFreeHost("k", body).execute();
+        }
+        HistoryActivity history = open(R.id.lythistory, HistoryActivity.class);
+        for (Fragment page : history.getSupportFragmentManager().getFragments()) {
+            RecyclerView rv = page.requireView().findViewById(R.id.rvHistory);
+            TestUtil.idleUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 20);
+            List<Integer> inserted = new ArrayList<>();
+            rv.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+                @Override
+                public void onItemRangeInserted(int start, int count) {
+                    inserted.add(start);
+                }
+            });
+            rv.scrollBy(0, 100_000);
+            TestUtil.idleUntil(() -> rv.getAdapter().getItemCount() == 21);
+            assertEquals(List.of(20), inserted);
+        }
+    }
+
+    @Test
     public void sentComplaintIsListedOnTheTicketsScreenAndOpensInDetail() {
         ComplainActivity form = fillComplaint("No coins", "Paid but got nothing", "me@mail.example");
         TestUtil.idleUntil(form::isFinishing);
         assertEquals("Complaint submitted", ShadowToast.getTextOfLatestToast());
 
-        TiketsActivity tickets = open(R.id.ll_tikit, TiketsActivity.class);
+        ActivityController<TiketsActivity> screen = start(R.id.ll_tikit, TiketsActivity.class);
+        TiketsActivity tickets = screen.get();
         RecyclerView rv = tickets.findViewById(R.id.rv_tikit);
         TestUtil.idleUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
         assertEquals(View.GONE, tickets.findViewById(R.id.lyt404).getVisibility());
@@ -123,6 +165,13 @@ public class ProfileJobTest {
         assertEquals("No coins", text(content, R.id.tv_title));
         assertEquals("Paid but got nothing", text(content, R.id.tv_message));
         assertEquals("me@mail.example", text(content, R.id.tv_contact));
+
+        // Back from the detail, with the reload failing, the shown ticket still opens.
+        server.dropRequestsTo("complaint");
+        screen.pause().resume();
+        TestUtil.idleUntil(() -> tickets.findViewById(R.id.lyt404).getVisibility() == View.VISIBLE);
+        row(rv, 0).performClick();
+        assertEquals(TickitDetailActivity.class.getName(), shadowOf(tickets).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

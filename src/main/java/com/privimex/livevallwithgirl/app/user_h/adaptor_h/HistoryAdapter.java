@@ -67,6 +67,6 @@ public class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     public void addData(List<HistoryRoot.DataItem> outgoingList){
         recharges.addAll(outgoingList);
-        notifyItemChanged(recharges.size(),outgoingList.size());
+        notifyItemRangeInserted(recharges.size() - outgoingList.size(), outgoingList.size());
     }
 }

@@ -91,7 +91,7 @@ public class OutgoingHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     public void addData2(List<CoinOutgoingRoot.DataItem> outgoingList) {
         outgoings.addAll(outgoingList);
-        notifyItemChanged(outgoings.size(),outgoingList.size());
+        notifyItemRangeInserted(outgoings.size() - outgoingList.size(), outgoingList.size());
     }
 
 }

@@ -2,12 +2,16 @@ package com.privimex.livevallwithgirl.app.user_h.adaptor_h;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -29,6 +33,13 @@ public class TikitAdaptor extends RecyclerView.Adapter<TikitAdaptor.TikitViewHol
 
     Context context;
     private boolean isClicked=false;
+    // Clears isClicked when the screen resumes, as when the user comes back from a ticket's
+    // detail, so a later tap opens a ticket again.
+    private final LifecycleEventObserver onBack = (owner, event) -> {
+        if (event == Lifecycle.Event.ON_RESUME) {
+            isClicked = false;
+        }
+    };
 
     public TikitAdaptor(List<TickitRoot.ViewTicketItem> tikits) {
         this.tikits=tikits;
@@ -57,6 +68,16 @@ public class TikitAdaptor extends RecyclerView.Adapter<TikitAdaptor.TikitViewHol
 
     }
 
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        ((LifecycleOwner) recyclerView.getContext()).getLifecycle().addObserver(onBack);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        ((LifecycleOwner) recyclerView.getContext()).getLifecycle().removeObserver(onBack);
+    }
+
     public class TikitViewHolder extends RecyclerView.ViewHolder{
         ItemTikitBinding binding;
         private  boolean isFold=false;
@@ -78,10 +99,11 @@ public class TikitAdaptor extends RecyclerView.Adapter<TikitAdaptor.TikitViewHol
             // collapsed.
             binding.tvDescription.setVisibility(View.GONE);
 
-            // isIsOpen() true shows "SOLVED". false shows "OPEN" and is the only branch that sets
-            // the green background.
+            // isIsOpen() true shows "SOLVED" on the layout's grey background. false shows "OPEN"
+            // on green.
             if (tikit.isIsOpen()){
                 binding.status.setText("SOLVED");
+                binding.status.setBackgroundColor(Color.parseColor("#BDBDBD"));
             }else {
                 binding.status.setText("OPEN");
                 binding.status.setBackgroundColor(ContextCompat.getColor(context,R.color.litegreen));
@@ -96,9 +118,8 @@ public class TikitAdaptor extends RecyclerView.Adapter<TikitAdaptor.TikitViewHol
                     .into(binding.imageview);
 
 
-            // isClicked belongs to the whole adapter and nothing in this class sets it back to
-            // false. After the first tap on any row, later taps do not open the detail screen for
-            // this adapter instance.
+            // isClicked belongs to the whole adapter and stays set until the screen resumes, so
+            // further taps before the detail screen shows do not open it again.
             itemView.setOnClickListener(v->{
 
                 if (!isClicked){
