@@ -96,6 +96,7 @@ public class BuyCoinAdaptor extends RecyclerView.Adapter<BuyCoinAdaptor.BuyCoinV
                 buyCoinBinding.tvDiscount.setVisibility(View.GONE);
             }else {
                 buyCoinBinding.tvDiscount.setText(plan.getDiscount());
+                buyCoinBinding.tvDiscount.setVisibility(View.VISIBLE);
             }
         }
     }

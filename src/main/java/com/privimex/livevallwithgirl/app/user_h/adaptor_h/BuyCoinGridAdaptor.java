@@ -92,6 +92,7 @@ public class BuyCoinGridAdaptor extends RecyclerView.Adapter<BuyCoinGridAdaptor.
                 buyCoinBinding.tvDiscount.setVisibility(View.GONE);
             } else {
                 buyCoinBinding.tvDiscount.setText(plan.getDiscount());
+                buyCoinBinding.tvDiscount.setVisibility(View.VISIBLE);
             }
         }
     }
