@@ -17,8 +17,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * The user's complaint tickets. Every load sets a new TikitAdaptor, since an adapter opens the
- * detail screen only once.
+ * The user's complaint tickets. Every load sets a new TikitAdaptor.
  */
 public class TiketsActivity extends UserBaseActivity_h {
     private static final String TAG = "tiketsact";
