@@ -46,8 +46,8 @@ public class VideoListFragment_h extends Fragment  implements SwipeRefreshLayout
     private static final String TAG = "videolistfragment";
     VideoAdaptor videoAdaptor;
     /**
-     * Offset of the next page. It grows by 20 on each scroll-triggered load and goes back to 0 on
-     * refresh.
+     * Offset of the next page. It grows by 20 on each scroll-triggered load, goes back by 20 when
+     * that load fails, and goes back to 0 on refresh.
      */
     private int start = 0;
     /**
@@ -71,11 +71,14 @@ public class VideoListFragment_h extends Fragment  implements SwipeRefreshLayout
     }
 
     /**
-     * languageItem chooses the hosts listed. With the no-argument constructor it stays null, and
-     * getData sends no request.
+     * languageItem chooses the hosts listed. It is kept in the arguments too, so a page that the
+     * system rebuilds through the no-argument constructor reads it back in onActivityCreated.
      */
     public VideoListFragment_h(LangaugeRoot.LanguageItem languageItem) {
         this.languageItem = languageItem;
+        Bundle args = new Bundle();
+        args.putString("language", new Gson().toJson(languageItem));
+        setArguments(args);
     }
 
 
@@ -93,14 +96,17 @@ public class VideoListFragment_h extends Fragment  implements SwipeRefreshLayout
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (languageItem == null && getArguments() != null) {
+            languageItem = new Gson().fromJson(getArguments().getString("language"), LangaugeRoot.LanguageItem.class);
+        }
 
         if (getActivity() != null) {
             sessionManager = new SessionManager(getActivity());
             userId = sessionManager.getUser().getId();
             binding.swipe.setOnRefreshListener(this);
             userApiCall = new UserApiCall(getActivity());
-            // Both clicks store the item and set a flag, then show the ad. The new screen opens
-            // only when the ad closes or fails.
+            // Both clicks store the item and set a flag, then show the ad (a call only once the
+            // host is found free). The new screen opens only when the ad closes or fails.
             videoAdaptor = new VideoAdaptor(new VideoAdaptor.OnClickLisner() {
                 @Override
                 public void onClick(ThumbListItem t) {
@@ -113,11 +119,8 @@ public class VideoListFragment_h extends Fragment  implements SwipeRefreshLayout
                 public void onCallClick(ThumbListItem t) {
                     thumb = t;
 
-                    isCallClick = true;
-                    myInterstitialAds.showAds();
-
-                    // The busy check runs while the ad is showing. Its success reply only produces
-                    // a toast.
+                    // onSuccess means busy and only shows the busy message. The call screen is
+                    // reached only through onFailure, after the ad.
                     userApiCall.isHostBusy(thumb.getId(), new UserApiCall.OnResponseListner() {
                         @Override
                         public void onSuccess(boolean b) {
@@ -127,7 +130,8 @@ public class VideoListFragment_h extends Fragment  implements SwipeRefreshLayout
 
                         @Override
                         public void onFailure() {
-
+                            isCallClick = true;
+                            myInterstitialAds.showAds();
                         }
                     });
 
@@ -241,7 +245,19 @@ public class VideoListFragment_h extends Fragment  implements SwipeRefreshLayout
 
                 @Override
                 public void onFailure(Call<HostThumbListRoot> call, Throwable t) {
-
+                    // A call cancelled by onRefresh leaves the state to the new request.
+                    if (call.isCanceled()) return;
+                    // A failed first page shows the empty-state view; a failed next page is asked
+                    // for again on the next scroll to the end.
+                    if (start == 0) {
+                        binding.lyt404.setVisibility(View.VISIBLE);
+                    } else {
+                        start = start - 20;
+                        isLoding = false;
+                    }
+                    binding.shimmer.setVisibility(View.GONE);
+                    binding.swipe.setRefreshing(false);
+                    binding.setIsProgressing(false);
                 }
             });
 
@@ -264,6 +280,8 @@ public class VideoListFragment_h extends Fragment  implements SwipeRefreshLayout
                 binding.shimmer.stopShimmer();
             }
         }, 2000);
+        // A page request still in flight would append its rows to the cleared list.
+        if (call != null) call.cancel();
         call = null;
         Log.d(TAG, "onRefresh: refreshed ");
         getData();
