@@ -51,8 +51,8 @@ public class FavoriteVideoListFragment_h extends Fragment implements SwipeRefres
     private UserApiCall userApiCall;
     private int start = 0;
     /**
-     * Starts true so scrolling cannot request another page before the first reply arrives. Only a
-     * non-empty page sets it back to false.
+     * Starts true so scrolling cannot request another page before the first reply arrives. A
+     * non-empty page or a failed next page sets it back to false.
      */
     private boolean isLoding = true;
     /**
@@ -67,10 +67,14 @@ public class FavoriteVideoListFragment_h extends Fragment implements SwipeRefres
     }
 
     /**
-     * Without a language item, onActivityCreated returns early and nothing is loaded.
+     * The language item is kept in the arguments too, so a page that the system rebuilds through
+     * the no-argument constructor reads it back in onActivityCreated.
      */
     public FavoriteVideoListFragment_h(LangaugeRoot.LanguageItem languageItem) {
         this.languageItem = languageItem;
+        Bundle args = new Bundle();
+        args.putString("language", new Gson().toJson(languageItem));
+        setArguments(args);
     }
 
     @Override
@@ -115,6 +119,9 @@ public class FavoriteVideoListFragment_h extends Fragment implements SwipeRefres
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (languageItem == null && getArguments() != null) {
+            languageItem = new Gson().fromJson(getArguments().getString("language"), LangaugeRoot.LanguageItem.class);
+        }
         // Both are needed below: the activity for the session's user id, and the language id for
         // every request.
         if (getActivity() == null || languageItem == null) return;
@@ -190,10 +197,10 @@ public class FavoriteVideoListFragment_h extends Fragment implements SwipeRefres
                         // fall among items already in the adapter.
                         loadNativeAds();
                     }
-                    binding.swipe.setRefreshing(false);
                 }
-                // Runs for any HTTP status, so the shimmer and paging spinner are cleared after
+                // Runs for any HTTP status, so the shimmer and both spinners are cleared after
                 // every non-200 reply too.
+                binding.swipe.setRefreshing(false);
                 binding.shimmer.setVisibility(View.GONE);
                 binding.setIsProgressing(false);
             }
@@ -201,6 +208,19 @@ public class FavoriteVideoListFragment_h extends Fragment implements SwipeRefres
             @Override
             public void onFailure(Call<HostThumbListRoot> call, Throwable t) {
                 Log.d("TAG", "onFailure: " + t.getMessage());
+                // A call cancelled by getData leaves the state to the new request.
+                if (call.isCanceled()) return;
+                // A failed first page shows the empty-state view; a failed next page is asked for
+                // again on the next scroll to the end.
+                if (start == 0) {
+                    binding.lyt404.setVisibility(View.VISIBLE);
+                } else {
+                    start = start - 20;
+                    isLoding = false;
+                }
+                binding.shimmer.setVisibility(View.GONE);
+                binding.swipe.setRefreshing(false);
+                binding.setIsProgressing(false);
             }
         });
     }
