@@ -51,6 +51,8 @@ public class HomeFragment_h extends Fragment {
     boolean selected = false;
     int pos = 0;
     private SessionManager sessionManager;
+    private final Handler handler = new Handler();
+    private Runnable runnable;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -62,6 +64,12 @@ public class HomeFragment_h extends Fragment {
         });
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacks(runnable);
     }
 
     @Override
@@ -129,8 +137,8 @@ public class HomeFragment_h extends Fragment {
     }
 
     private void getLangauges() {
-        // The shimmer is shared with getBanner, which also hides it. A failed language call
-        // therefore does not keep the shimmer up if the banner call returns.
+        // The shimmer is shared with getBanner, which also hides it. A failed language call hides
+        // it too.
         binding.shimmer.setVisibility(View.VISIBLE);
         binding.shimmer.startShimmer();
         binding.tablayout1.setVisibility(View.GONE);
@@ -177,7 +185,7 @@ public class HomeFragment_h extends Fragment {
 
                     @Override
                     public void onFailure(Call<LangaugeRoot> call, Throwable t) {
-
+                        binding.shimmer.setVisibility(View.GONE);
                     }
                 });
             }
@@ -208,7 +216,7 @@ public class HomeFragment_h extends Fragment {
 
                 @Override
                 public void onFailure(Call<LangaugeRoot> call, Throwable t) {
-
+                    binding.shimmer.setVisibility(View.GONE);
                 }
             });
         }
@@ -293,6 +301,8 @@ public class HomeFragment_h extends Fragment {
                     if (response.body().isStatus()) {
                         if (!response.body().getBanner().isEmpty()) {
 
+                            // A new adapter for each view, so a rebuilt view lists each banner once.
+                            bannerAdapter = new BannerAdapter();
                             bannerAdapter.addData(response.body().getBanner());
                             binding.topgames.setAdapter(bannerAdapter);
                             // Snaps to one whole banner per swipe.
@@ -327,10 +337,9 @@ public class HomeFragment_h extends Fragment {
     }
 
 
-    // scrolls the banners back and forth every 2 seconds
+    // scrolls the banners back and forth every 2 seconds, until onDestroyView removes it
     public void settop() {
-        final Handler handler = new Handler();
-        final Runnable runnable = new Runnable() {
+        runnable = new Runnable() {
             int pos = 0;
             boolean flag = true;
 
@@ -357,7 +366,7 @@ public class HomeFragment_h extends Fragment {
         };
         // The first tick is 2 seconds away. That is why settop can run before dotAdaptr is
         // assigned in getBanner: both run on the main thread, so the assignment finishes first.
-        // The runnable then re-posts itself every 2000 ms.
+        // The runnable then re-posts itself every 2000 ms until the view is destroyed.
         handler.postDelayed(runnable, 2000);
 
 
