@@ -56,8 +56,8 @@ public class BoardFragment_h extends Fragment {
         sessionManager = new SessionManager(getActivity());
         userId = sessionManager.getUser().getId();
 
-        // The shimmer stays on and the main view stays hidden until a response arrives. Only
-        // onResponse swaps them back.
+        // The shimmer stays on and the main view stays hidden until a reply or a failure swaps
+        // them back.
         binding.shimmer.setVisibility(View.VISIBLE);
         binding.viewMain.setVisibility(View.GONE);
         binding.shimmer.startShimmer();
@@ -105,6 +105,8 @@ public class BoardFragment_h extends Fragment {
             @Override
             public void onFailure(Call<HostThumbListRoot> call, Throwable t) {
                 Log.d("TAG", "onFailure: " + t.getMessage());
+                binding.shimmer.setVisibility(View.GONE);
+                binding.viewMain.setVisibility(View.VISIBLE);
             }
         });
 

@@ -73,7 +73,7 @@ public class FavoritesFragment_h extends Fragment {
             call.enqueue(new Callback<LangaugeRoot>() {
                 @Override
                 public void onResponse(Call<LangaugeRoot> call, Response<LangaugeRoot> response) {
-                    // A failed, non-200 or empty reply leaves the shimmer showing and no tabs.
+                    // A non-200 or empty reply leaves the shimmer showing and no tabs.
                     if (response.code() == 200 && response.body().isStatus() && !response.body().getLanguage().isEmpty()) {
                         contry = response.body().getLanguage();
                         LangaugeRoot.LanguageItem languageItem = new LangaugeRoot.LanguageItem();
@@ -95,6 +95,7 @@ public class FavoritesFragment_h extends Fragment {
 
                 @Override
                 public void onFailure(Call<LangaugeRoot> call, Throwable t) {
+                    binding.shimmer.setVisibility(View.GONE);
                 }
             });
         }
