@@ -35,13 +35,15 @@ public class HistoryFragment_h extends Fragment {
     OutgoingHistoryAdapter outgoingHistoryAdapter;
     SessionManager sessionManager;
     /**
-     * Fixed at construction. It chooses the adapter, the request and the offset this instance
-     * uses.
+     * Fixed at construction and kept in the arguments, where a page that the system rebuilds
+     * through the no-argument constructor reads it back. It chooses the adapter, the request and
+     * the offset this instance uses.
      */
     private int position;
     private String uid;
     /**
-     * Set true before each page request. It is set false only when a page with rows arrives.
+     * Set true before each page request. It is set false when a page with rows arrives or a
+     * request fails.
      */
     private boolean isLoding = false;
     private int outGoingstart = 0;
@@ -50,8 +52,14 @@ public class HistoryFragment_h extends Fragment {
      */
     private int rechargeStart = 0;
 
+    public HistoryFragment_h() {
+    }
+
     public HistoryFragment_h(int position) {
         this.position = position;
+        Bundle args = new Bundle();
+        args.putInt("position", position);
+        setArguments(args);
     }
 
     @Override
@@ -65,6 +73,7 @@ public class HistoryFragment_h extends Fragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (getArguments() != null) position = getArguments().getInt("position");
         sessionManager = new SessionManager(getActivity());
         // Without a logged-in session, no adapter is set and nothing is requested, but the scroll
         // listener is still attached.
@@ -157,14 +166,17 @@ public class HistoryFragment_h extends Fragment {
                         }, 800);
                     }
                 }
-                // Runs for any HTTP status; a network failure goes to onFailure and does not reach
-                // this line.
+                // Runs for any HTTP status; a network failure clears it in onFailure.
                 binding.setIsProgressing(false);
             }
 
             @Override
             public void onFailure(Call<CoinOutgoingRoot> call, Throwable t) {
                 t.printStackTrace();
+                // The same page is asked for again on the next scroll to the end.
+                if (outGoingstart > 0) outGoingstart -= 20;
+                isLoding = false;
+                binding.setIsProgressing(false);
             }
         });
     }
@@ -198,7 +210,10 @@ public class HistoryFragment_h extends Fragment {
 
             @Override
             public void onFailure(Call<HistoryRoot> call, Throwable t) {
-
+                // The same page is asked for again on the next scroll to the end.
+                if (rechargeStart > 0) rechargeStart -= 20;
+                isLoding = false;
+                binding.setIsProgressing(false);
             }
         });
     }
