@@ -104,6 +104,14 @@ public class ProfileJobTest {
     }
 
     @Test
+    public void historyPagesComeBackAfterARotation() {
+        ActivityController<HistoryActivity> history = Robolectric.buildActivity(HistoryActivity.class).setup();
+        history.recreate();
+        Fragment user = history.get().getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.view_pager + ":1");
+        assertEquals("User", text(user.requireView(), R.id.tv3));
+    }
+
+    @Test
     public void sentComplaintIsListedOnTheTicketsScreenAndOpensInDetail() {
         ComplainActivity form = fillComplaint("No coins", "Paid but got nothing", "me@mail.example");
         TestUtil.idleUntil(form::isFinishing);

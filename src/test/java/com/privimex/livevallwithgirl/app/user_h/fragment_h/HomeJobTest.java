@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,20 +34,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
+
+import stubserver.StubServer;
 
 /** Home grids, host detail (like, busy call), favourites and the board, against the REST stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest {
+    private StubServer server;
     private RetrofitService api;
     private String userId;
 
     @Before
     public void setUp() throws Exception {
-        TestUtil.startServer();
+        server = TestUtil.startServer();
         api = RetrofitBuilder.create();
         SessionManager session = new SessionManager(RuntimeEnvironment.getApplication());
         session.saveSettings(api.getSettings("k").execute().body().getSetting());
@@ -73,6 +79,22 @@ public class HomeJobTest {
 
     private static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** The fragment as the system builds it again after a rotation of its screen. */
+    private static <T extends Fragment> T recreated(T fragment) {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        TestUtil.idleUntil(() -> !fragment.getChildFragmentManager().getFragments().isEmpty());
+        controller.recreate();
+        return (T) controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+    }
+
+    private JsonObject call(String hostId) {
+        JsonObject call = new JsonObject();
+        call.addProperty("user_id", userId);
+        call.addProperty("host_id", hostId);
+        return call;
     }
 
     private ThumbListItem host(int index) throws Exception {
@@ -140,10 +162,7 @@ public class HomeJobTest {
     @Test
     public void aBusyHostBlocksTheCallFromDetailAndAFreeOneStartsIt() throws Exception {
         ThumbListItem host = host(0);
-        JsonObject call = new JsonObject();
-        call.addProperty("user_id", userId);
-        call.addProperty("host_id", host.getId());
-        String callId = api.makeABusyHost("k", call).execute().body().getHistory().getId();
+        String callId = api.makeABusyHost("k", call(host.getId())).execute().body().getHistory().getId();
 
         UserDetailActivityH detail = detail(host);
         detail.findViewById(R.id.iv_call).performClick();
@@ -173,5 +192,107 @@ public class HomeJobTest {
         assertEquals(5, count(list));
         assertEquals("Aarohi", text(list.getChildAt(0), R.id.tvName));
         assertEquals("4", text(list.getChildAt(0), R.id.id));
+    }
+
+    @Test
+    public void theCallButtonOnTheHostGridCallsOnlyAFreeHost() throws Exception {
+        ThumbListItem host = host(0);
+        String callId = api.makeABusyHost("k", call(host.getId())).execute().body().getHistory().getId();
+        HomeFragment_h home = show(new HomeFragment_h());
+        TestUtil.idleUntil(() -> page(home, 0) != null);
+        RecyclerView grid = ((VideoListFragment_h) page(home, 0)).binding.rvVideos;
+        TestUtil.idleUntil(() -> grid.getChildCount() > 0);
+        grid.getChildAt(0).findViewById(R.id.ivCall).performClick();
+        TestUtil.idleUntil(() -> "oops! she is busy with some one ".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(home.requireActivity()).getNextStartedActivity());
+
+        JsonObject end = new JsonObject();
+        end.addProperty("call_id", callId);
+        api.makeFreeHost("k", end).execute();
+        grid.getChildAt(0).findViewById(R.id.ivCall).performClick();
+        TestUtil.idleUntil(() -> shadowOf(home.requireActivity()).peekNextStartedActivity() != null);
+        Intent next = shadowOf(home.requireActivity()).getNextStartedActivity();
+        assertEquals(WatchActivityH.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void aFailedHostPageStopsTheSpinnersAndPagingGoesOnAfterIt() {
+        server.dropRequestsTo("host/thumblist");
+        HomeFragment_h home = show(new HomeFragment_h());
+        TestUtil.idleUntil(() -> page(home, 0) != null);
+        VideoListFragment_h all = (VideoListFragment_h) page(home, 0);
+        all.binding.swipe.setRefreshing(true);
+        all.onRefresh();
+        TestUtil.idleUntil(() -> !all.binding.swipe.isRefreshing());
+        assertEquals(View.VISIBLE, all.binding.lyt404.getVisibility());
+
+        server.dropRequestsTo();
+        all.onRefresh();
+        RecyclerView grid = all.binding.rvVideos;
+        TestUtil.idleUntil(() -> count(grid) == 8 && grid.getChildCount() > 0);
+        server.dropRequestsTo("host/thumblist");
+        grid.scrollBy(0, 10_000);
+        TestUtil.idleUntil(() -> !all.binding.getIsProgressing());
+        server.dropRequestsTo();
+        grid.scrollBy(0, -300);
+        grid.scrollBy(0, 10_000);
+        assertTrue(all.binding.getIsProgressing());
+    }
+
+    @Test
+    public void pagesRebuiltAfterARotationStillLoadTheirLanguage() throws Exception {
+        api.toggleLike("k", call(host(0).getId())).execute();
+        HomeFragment_h home = recreated(new HomeFragment_h());
+        TestUtil.idleUntil(() -> page(home, 0) != null && count(((VideoListFragment_h) page(home, 0)).binding.rvVideos) == 8);
+        FavoritesFragment_h favourites = recreated(new FavoritesFragment_h());
+        TestUtil.idleUntil(() -> page(favourites, 0) != null
+                && count(((FavoriteVideoListFragment_h) page(favourites, 0)).binding.rvVideos) == 1);
+    }
+
+    @Test
+    public void bannersAreListedOnceWhenHomeIsBuiltAgainAndTheirLoopStopsWithItsView() {
+        HomeFragment_h home = show(new HomeFragment_h());
+        TestUtil.idleUntil(() -> count(home.binding.topgames) == 2);
+        int[] ticks = {0};
+        home.dotAdaptr.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                ticks[0]++;
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(ticks[0] > 0);
+        home.getParentFragmentManager().beginTransaction().replace(android.R.id.content, new Fragment())
+                .addToBackStack(null).commit();
+        home.getParentFragmentManager().executePendingTransactions();
+        ticks[0] = 0;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(0, ticks[0]);
+
+        home.getParentFragmentManager().popBackStackImmediate();
+        TestUtil.idleUntil(() -> count(home.binding.topgames) > 0);
+        assertEquals(2, count(home.binding.topgames));
+    }
+
+    @Test
+    public void failedLoadsEndTheShimmerOnFavouritesAndTheBoard() {
+        server.dropRequestsTo("language", "host/board", "favorite");
+        FavoritesFragment_h favourites = show(new FavoritesFragment_h());
+        TestUtil.idleUntil(() -> favourites.binding.shimmer.getVisibility() == View.GONE);
+
+        BoardActivity board = Robolectric.buildActivity(BoardActivity.class).setup().get();
+        BoardFragment_h fragment = (BoardFragment_h) board.getSupportFragmentManager().findFragmentById(R.id.container);
+        TestUtil.idleUntil(() -> fragment.binding.viewMain.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, fragment.binding.shimmer.getVisibility());
+
+        server.dropRequestsTo("favorite");
+        FavoritesFragment_h again = show(new FavoritesFragment_h());
+        TestUtil.idleUntil(() -> page(again, 0) != null);
+        FavoriteVideoListFragment_h all = (FavoriteVideoListFragment_h) page(again, 0);
+        TestUtil.idleUntil(() -> all.binding.shimmer.getVisibility() == View.GONE);
+        all.binding.swipe.setRefreshing(true);
+        all.onRefresh();
+        TestUtil.idleUntil(() -> !all.binding.swipe.isRefreshing());
     }
 }
