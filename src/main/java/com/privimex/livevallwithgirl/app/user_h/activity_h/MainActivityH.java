@@ -76,7 +76,7 @@ public class MainActivityH extends UserBaseActivity_h implements MyRewardAds.Rew
     List<PlanItem> plans = new ArrayList<>();
     /**
      * Swaps the two teaser image groups every 5 s by fading one in and the other out, then refills
-     * the group now shown. It reposts itself, so it runs until its callbacks are removed from
+     * the group now shown. It reposts itself, so it runs until onDestroy removes its callbacks from
      * randomHandler.
      */
     Runnable randomRunnable = new Runnable() {
@@ -203,8 +203,10 @@ public class MainActivityH extends UserBaseActivity_h implements MyRewardAds.Rew
                     if (!response.body().getThumbList().isEmpty()) {
                         hostList = response.body().getThumbList();
                         // This can add a second pending copy next to the one from onResume. The
-                        // first run that opens a screen removes the other.
-                        randomCallHandler.postDelayed(randomCallRunnable, sessionManager.getSettings().getDurationBetweenCall() * 1000);
+                        // first run that opens a screen removes the other. A reply after onDestroy
+                        // arms nothing.
+                        if (!isDestroyed())
+                            randomCallHandler.postDelayed(randomCallRunnable, sessionManager.getSettings().getDurationBetweenCall() * 1000);
 
 
                         // hostList is this same list, so the shuffle also reorders the call queue
@@ -386,6 +388,10 @@ public class MainActivityH extends UserBaseActivity_h implements MyRewardAds.Rew
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // Neither loop may outlive the screen: the teaser would run on, and the call loop would
+        // open an incoming call from a dead activity.
+        randomHandler.removeCallbacks(randomRunnable);
+        randomCallHandler.removeCallbacks(randomCallRunnable);
         Log.d("TAGmainn", "destory: ");
     }
 

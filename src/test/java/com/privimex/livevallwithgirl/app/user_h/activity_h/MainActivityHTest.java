@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -135,5 +136,18 @@ public class MainActivityHTest {
         main.onBackPressed();
         TextView question = ShadowDialog.getLatestDialog().findViewById(R.id.tvName);
         assertEquals("Are you sure to exit ?", question.getText().toString());
+    }
+
+    @Test
+    public void aDestroyedMainScreenStopsTheTeaserAndOpensNoIncomingCall() {
+        session.saveBooleanValue("privacuaccepted", true);
+        ActivityController<MainActivityH> controller = Robolectric.buildActivity(MainActivityH.class).create().start().resume();
+        MainActivityH main = controller.get();
+        controller.pause().stop().destroy();
+        // The host list arrives after onDestroy.
+        TestUtil.idleUntil(main.binding.lytMatch.lytMatch::hasOnClickListeners);
+        assertFalse(main.randomHandler.hasCallbacks(main.randomRunnable));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 }
