@@ -90,6 +90,11 @@ public class UserDetailActivityH extends UserBaseActivity_h implements SwipeRefr
                 setData();
             }
         }
+        // Without a host there is nothing to show, so the screen closes.
+        if(thumbItem==null){
+            finish();
+            return;
+        }
 
         binding.swipe.setOnRefreshListener(this);
 
@@ -105,6 +110,8 @@ public class UserDetailActivityH extends UserBaseActivity_h implements SwipeRefr
      */
     private void setData() {
         if(sessionManager.getSettings().isProfileVideoShow()) {
+            // Shown again, since a video that ended before a refresh hid it.
+            binding.lytvideo.setVisibility(View.VISIBLE);
             setPlayer();
         }
         else {
@@ -121,10 +128,11 @@ public class UserDetailActivityH extends UserBaseActivity_h implements SwipeRefr
 
         Log.d(TAG, "setData: ");
 
-        // Only the busy branch changes the tint and text colour. The online branch sets the text
-        // alone.
+        // The online branch puts back the layout's green tint, which a busy state before a
+        // refresh turned red.
         if (!thumbItem.isIsBusy()) {
             binding.tvLiveStatus.setText("Online");
+            binding.tvLiveStatus.setBackgroundTintList(ContextCompat.getColorStateList(this, R.color.green));
 
         }
         else {
@@ -354,13 +362,15 @@ public class UserDetailActivityH extends UserBaseActivity_h implements SwipeRefr
     @Override
     public void onRefresh() {
         // Fetches the host again by id and language for the current user, and takes the first item
-        // of the returned list. The spinner stops only when that list is non-empty. A non-200
-        // reply, an empty list or a failure leaves it spinning.
+        // of the returned list. Any reply or failure stops the spinner; only a non-empty list
+        // changes the screen.
         Call<HostThumbListRoot> call = RetrofitBuilder.create().getSingleThumb
                 ("YOUR_API_KEY", thumbItem.getId(),thumbItem.getLanguage().getLanguage() ,sessionManager.getUser().getId());
         call.enqueue(new Callback<HostThumbListRoot>() {
             @Override
             public void onResponse(Call<HostThumbListRoot> call, Response<HostThumbListRoot> response) {
+                // A reply after onDestroy builds no player, since nothing would release it.
+                if (isDestroyed()) return;
                 if (response.code() == 200 && response.body()!=null){
                     if (response.body().getThumbList() !=null && !response.body().getThumbList().isEmpty()){
                         Log.d(TAG, "onResponse: refresged");
@@ -370,15 +380,15 @@ public class UserDetailActivityH extends UserBaseActivity_h implements SwipeRefr
 
                         setData();
                         initmain();
-
-                        binding.swipe.setRefreshing(false);
                     }
                 }
+                binding.swipe.setRefreshing(false);
             }
 
             @Override
             public void onFailure(Call<HostThumbListRoot> call, Throwable t) {
                 Log.d("TAG", "onFailure: singlethumb "+t.getMessage());
+                binding.swipe.setRefreshing(false);
             }
         });
     }

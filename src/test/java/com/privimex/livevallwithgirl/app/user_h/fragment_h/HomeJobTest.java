@@ -3,10 +3,12 @@ package com.privimex.livevallwithgirl.app.user_h.fragment_h;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,6 +16,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.privimex.livevallwithgirl.app.R;
@@ -33,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -159,6 +164,24 @@ public class HomeJobTest {
         Intent next = shadowOf(detail).getNextStartedActivity();
         assertEquals(WatchActivityH.class.getName(), next.getComponent().getClassName());
         assertEquals(host.getId(), new Gson().fromJson(next.getStringExtra("thumb"), ThumbListItem.class).getId());
+    }
+
+    @Test
+    public void detailWithoutAHostClosesAndARefreshAnsweredAfterLeavingBuildsNoPlayer() throws Exception {
+        assertTrue(Robolectric.buildActivity(UserDetailActivityH.class).setup().get().isFinishing());
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserDetailActivityH.class)
+                .putExtra("thumb", new Gson().toJson(host(0)));
+        ActivityController<UserDetailActivityH> controller = Robolectric.buildActivity(UserDetailActivityH.class, intent).setup();
+        PlayerView video = controller.get().findViewById(R.id.playerview);
+        controller.get().onRefresh();
+        controller.pause().stop().destroy();
+        Player released = video.getPlayer();
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertSame(released, video.getPlayer());
     }
 
     @Test
