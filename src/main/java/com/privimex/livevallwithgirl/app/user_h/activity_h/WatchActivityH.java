@@ -79,6 +79,11 @@ public class WatchActivityH extends UserBaseActivity_h {
     private int totalTime=0;
     private boolean isFree=false;
     private boolean left=false;
+    /**
+     * True while the permission dialog is open. That dialog pauses this screen, but the user has
+     * not left the call.
+     */
+    private boolean askingPermissions=false;
 
 
     // Ask for Android device permissions at runtime.
@@ -136,13 +141,20 @@ public class WatchActivityH extends UserBaseActivity_h {
     };
 
     /**
-     * Any pause, including going to the background, ends the call.
+     * Any pause, including going to the background, ends the call, except the one the permission
+     * dialog causes. Leaving while that dialog is open ends it at onStop.
      */
     @Override
     protected void onPause() {
         super.onPause();
         Log.d(TAG, "onPause: ");
-        endCall();
+        if (!askingPermissions) endCall();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (askingPermissions) endCall();
     }
 
     private void sendMoneyToHost() {
@@ -214,7 +226,7 @@ public class WatchActivityH extends UserBaseActivity_h {
             mMuted=intent.getBooleanExtra("isMute",false);
             isFace=intent.getBooleanExtra("isFace",true);
             Log.d(TAG, "onCreate: intent "+objjStr);
-            if(!objjStr.equals("")){
+            if(objjStr!=null && !objjStr.equals("")){
                 thumbItem=new Gson().fromJson(objjStr, ThumbListItem.class);
                 Log.d(TAG, "onCreate: yessss=== "+token);
                 initUI();
@@ -230,6 +242,9 @@ public class WatchActivityH extends UserBaseActivity_h {
                     }
                 }
 
+            } else {
+                // Without a host there is no call, so the screen closes.
+                finish();
             }
         }
     }
@@ -253,6 +268,7 @@ public class WatchActivityH extends UserBaseActivity_h {
      */
     private boolean checkSelfPermission(String permission, int requestCode) {
         if (ContextCompat.checkSelfPermission(this,permission) != PackageManager.PERMISSION_GRANTED) {
+            askingPermissions=true;
             ActivityCompat.requestPermissions(this, REQUESTED_PERMISSIONS, requestCode);
             return false;
         }
@@ -266,14 +282,17 @@ public class WatchActivityH extends UserBaseActivity_h {
                                            @NonNull int[] grantResults
     ) {
         if (requestCode == PERMISSION_REQ_ID) {
-            // grantResults follows the order of REQUESTED_PERMISSIONS, and denying any of the
-            // three closes the screen.
-            if (grantResults[0] != PackageManager.PERMISSION_GRANTED ||
+            askingPermissions=false;
+            // grantResults follows the order of REQUESTED_PERMISSIONS. Denying any of the three,
+            // or an interrupted request with empty results, ends the call and closes the screen.
+            if (grantResults.length < REQUESTED_PERMISSIONS.length ||
+                    grantResults[0] != PackageManager.PERMISSION_GRANTED ||
                     grantResults[1] != PackageManager.PERMISSION_GRANTED||
                     grantResults[2] != PackageManager.PERMISSION_GRANTED) {
                 showLongToast("Need permissions " +  android.Manifest.permission.RECORD_AUDIO +
                         "/" + android.Manifest.permission.CAMERA);
                 finish();
+                endCall();
                 return;
             }
         }
@@ -368,8 +387,8 @@ public class WatchActivityH extends UserBaseActivity_h {
     }
 
     /**
-     * Can run from onPause, either timer, a failed charge or the button. Once the activity is
-     * finishing it does nothing beyond leaveChannel. Otherwise it builds a popup, and only
+     * Can run from onPause or onStop, either timer, a failed charge, a refused permission or the
+     * button. Once the activity is finishing it does nothing beyond leaveChannel. Otherwise it builds a popup, and only
      * submitting that popup clears IS_CALLING and finishes.
      */
     private void endCall() {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -24,8 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -149,5 +152,35 @@ public class WatchActivityHTest {
         assertEquals("host_01", sent.get("host_id").getAsString());
         assertEquals("rude", sent.get("description").getAsString());
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("We will take"));
+    }
+
+    @Test
+    public void thePermissionDialogBelowApi33KeepsTheCallAndLeavingAfterItEndsIt() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WatchActivityH.class).putExtra("thumb", HOST);
+        ActivityController<WatchActivityH> controller = Robolectric.buildActivity(WatchActivityH.class, intent);
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.S_V2);
+        try {
+            controller.create();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        WatchActivityH watch = controller.get();
+        assertTrue(shadowOf(watch).getLastRequestedPermission() != null);
+        // The dialog pauses the screen until the user grants.
+        controller.start().resume().pause();
+        watch.onRequestPermissionsResult(22, new String[3], new int[3]);
+        controller.resume();
+        assertNull(ShadowDialog.getLatestDialog());
+        TestUtil.idleUntil(() -> watch.oneSecondHandler.hasCallbacks(watch.oneSecRunnable));
+        assertTrue(hostBusy());
+
+        controller.pause();
+        assertEndedAndHostFreed(watch);
+    }
+
+    @Test
+    public void aCallScreenWithoutAHostCloses() {
+        assertTrue(Robolectric.buildActivity(WatchActivityH.class).setup().get().isFinishing());
     }
 }
