@@ -108,6 +108,12 @@ public class HomeJobTest {
         return call;
     }
 
+    private void freeHost(String callId) throws Exception {
+        JsonObject end = new JsonObject();
+        end.addProperty("call_id", callId);
+        api.makeFreeHost("k", end).execute();
+    }
+
     private ThumbListItem host(int index) throws Exception {
         return api.getThumbList("k", "ALL", userId, 0, 20).execute().body().getThumbList().get(index);
     }
@@ -197,9 +203,7 @@ public class HomeJobTest {
         assertNull(shadowOf(detail).getNextStartedActivity());
         assertFalse(detail.isFinishing());
 
-        JsonObject end = new JsonObject();
-        end.addProperty("call_id", callId);
-        api.makeFreeHost("k", end).execute();
+        freeHost(callId);
         detail.findViewById(R.id.iv_call).performClick();
         TestUtil.idleUntil(detail::isFinishing);
         Intent next = shadowOf(detail).getNextStartedActivity();
@@ -256,9 +260,7 @@ public class HomeJobTest {
         TestUtil.idleUntil(() -> "oops! she is busy with some one ".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(home.requireActivity()).getNextStartedActivity());
 
-        JsonObject end = new JsonObject();
-        end.addProperty("call_id", callId);
-        api.makeFreeHost("k", end).execute();
+        freeHost(callId);
         grid.getChildAt(0).findViewById(R.id.ivCall).performClick();
         TestUtil.idleUntil(() -> shadowOf(home.requireActivity()).peekNextStartedActivity() != null);
         Intent next = shadowOf(home.requireActivity()).getNextStartedActivity();
