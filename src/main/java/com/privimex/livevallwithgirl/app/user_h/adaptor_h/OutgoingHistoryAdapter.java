@@ -89,7 +89,7 @@ public class OutgoingHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         }
     }
 
-    public void addData2(List<CoinOutgoingRoot.DataItem> outgoingList) {
+    public void addData(List<CoinOutgoingRoot.DataItem> outgoingList) {
         outgoings.addAll(outgoingList);
         notifyItemRangeInserted(outgoings.size() - outgoingList.size(), outgoingList.size());
     }

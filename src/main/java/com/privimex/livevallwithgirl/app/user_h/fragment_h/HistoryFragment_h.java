@@ -154,7 +154,7 @@ public class HistoryFragment_h extends Fragment {
                     // requested.
                     if (response.body().isStatus() && !response.body().getData().isEmpty()) {
                         Log.d("TAG", "onResponse: outgoing " + response.body().getData().size());
-                        outgoingHistoryAdapter.addData2(response.body().getData());
+                        outgoingHistoryAdapter.addData(response.body().getData());
                         Log.i("TAG", "outgoing " + outgoingHistoryAdapter.getItemCount());
                         isLoding = false;
                     } else if (outGoingstart == 0) {
