@@ -32,9 +32,9 @@ public class ImageSliderAdaptor extends SliderViewAdapter<ImageSliderAdaptor.Sli
     public SliderAdapterVH onCreateViewHolder(ViewGroup parent) {
         // Inflating with a null parent means the root layout params from the XML are not applied
         // to the page view.
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_photo_slider, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_photo_slider, null);
 
-        return new SliderAdapterVH(inflate);
+        return new SliderAdapterVH(view);
     }
 
     @Override

@@ -82,9 +82,9 @@ public class OutgoingHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     private class OutgoingHistoryViewHolder extends RecyclerView.ViewHolder {
         ItemHistoryOutgiongBinding binding;
 
-        public OutgoingHistoryViewHolder(@NonNull View inflate) {
-            super(inflate);
-            binding=ItemHistoryOutgiongBinding.bind(inflate);
+        public OutgoingHistoryViewHolder(@NonNull View itemView) {
+            super(itemView);
+            binding=ItemHistoryOutgiongBinding.bind(itemView);
 
         }
     }
