@@ -224,9 +224,9 @@ public class FavoriteAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * Only the appended range is notified. For example, 10 existing items plus 5 new ones notifies
      * positions 10 to 14.
      */
-    public void addData(List<ThumbListItem> outgoingList) {
+    public void addData(List<ThumbListItem> thumbList) {
         int start = list.size();
-        list.addAll(outgoingList);
-        notifyItemRangeInserted(start,outgoingList.size());
+        list.addAll(thumbList);
+        notifyItemRangeInserted(start,thumbList.size());
     }
 }

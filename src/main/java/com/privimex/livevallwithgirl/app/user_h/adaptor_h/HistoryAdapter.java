@@ -65,8 +65,8 @@ public class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         }
     }
 
-    public void addData(List<HistoryRoot.DataItem> outgoingList){
-        recharges.addAll(outgoingList);
-        notifyItemRangeInserted(recharges.size() - outgoingList.size(), outgoingList.size());
+    public void addData(List<HistoryRoot.DataItem> rechargeList){
+        recharges.addAll(rechargeList);
+        notifyItemRangeInserted(recharges.size() - rechargeList.size(), rechargeList.size());
     }
 }
