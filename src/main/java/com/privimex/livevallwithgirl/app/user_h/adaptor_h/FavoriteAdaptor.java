@@ -112,12 +112,12 @@ public class FavoriteAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     //adding new ad on specific position...
-    public void addNewAds(int position,NativeAd favoriteItem){
+    public void addNewAds(int position,NativeAd nativeAd){
         // An ad goes only into a non-empty list and only before an existing element. With 5 items,
         // positions 0 to 4 insert, while position 5 or an empty list drops the ad without notice.
         if (!list.isEmpty()){
             if (position < list.size()){
-                list.add(position,favoriteItem);
+                list.add(position,nativeAd);
                 notifyItemInserted(position);
             }
 
