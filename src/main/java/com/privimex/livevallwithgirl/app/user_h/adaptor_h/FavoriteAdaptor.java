@@ -80,7 +80,7 @@ public class FavoriteAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // This cast holds because AD_TYPE is returned exactly for NativeAd elements, so only
             // those reach an ad holder.
             NativeAd currentAd = (NativeAd) list.get(position);
-            adViewHolder.populateNativeAdView(currentAd, ((UnifiedNativeAdViewHolder) holder).getAdView());
+            adViewHolder.populateNativeAdView(currentAd, adViewHolder.getAdView());
 
         }else{
             ((FavoriteViewHolder)holder).setData(position);

@@ -97,8 +97,7 @@ public class VideoAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         if (holder instanceof UnifiedNativeAdViewHolder) {
             UnifiedNativeAdViewHolder nativeAdHolder = (UnifiedNativeAdViewHolder) holder;
             NativeAd nativeAd = (NativeAd) list.get(position);
-            UnifiedNativeAdViewHolder adHolder = (UnifiedNativeAdViewHolder) holder;
-            nativeAdHolder.populateNativeAdView(nativeAd, adHolder.getAdView());
+            nativeAdHolder.populateNativeAdView(nativeAd, nativeAdHolder.getAdView());
         } else if (holder instanceof VideoViewHolder) {
             ((VideoViewHolder) holder).setData(position);
         }
