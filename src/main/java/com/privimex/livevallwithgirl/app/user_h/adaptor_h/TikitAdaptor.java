@@ -93,7 +93,7 @@ public class TikitAdaptor extends RecyclerView.Adapter<TikitAdaptor.TikitViewHol
             TickitRoot.ViewTicketItem tikit = tikits.get(position);
             binding.tvTitle.setText(tikit.getTitle());
             binding.tvDescription.setText(tikit.getMessage());
-            binding.tvId.setText(String.valueOf("ID: "+tikit.getTicketID()));
+            binding.tvId.setText("ID: "+tikit.getTicketID());
             binding.tvtime.setText(tikit.getDate());
             // The description is hidden again on every bind, so recycled rows always start
             // collapsed.
