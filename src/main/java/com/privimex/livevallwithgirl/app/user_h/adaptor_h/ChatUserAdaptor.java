@@ -109,7 +109,6 @@ public class ChatUserAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // Each entry is cast to a thread item when bound.
             ChatThumbList.DataItem thumb = (ChatThumbList.DataItem) thumbList.get(position);
 
-            binding.online.setVisibility(View.VISIBLE);
             binding.online.setVisibility(View.GONE);
 
             // Only the first image is shown, so each thread needs at least one. The placeholder is
