@@ -104,8 +104,7 @@ public class BoardAdaptor extends RecyclerView.Adapter<BoardAdaptor.BoardViewHol
             }else {
                 // Continues the numbering from 6, e.g. position 3 shows "7" and position 10 shows
                 // "14".
-                int pos = position + 4;
-                bordBinding.id.setText(String.valueOf(pos));
+                bordBinding.id.setText(String.valueOf(position + 4));
                 // A reused row may still carry a top row's styling, so the layout's black text and
                 // untinted background are set back.
                 bordBinding.id.setTextColor(Color.BLACK);

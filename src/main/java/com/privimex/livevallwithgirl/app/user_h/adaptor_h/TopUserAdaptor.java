@@ -48,10 +48,9 @@ public class TopUserAdaptor extends RecyclerView.Adapter<TopUserAdaptor.TopViewH
         // The dot is always visible. It is tinted green when the user is not busy and red when
         // busy.
         holder.binding.online.setVisibility(View.VISIBLE);
-        // nextInt() can be negative, so i%3 is 0, -1 or -2. Only 0 marks the user busy, which
-        // happens on roughly one bind in three.
-        int i= random.nextInt();
-        if (i%3==0){
+        // nextInt() can be negative, so the remainder is 0, -1 or -2. Only 0 marks the user busy,
+        // which happens on roughly one bind in three.
+        if (random.nextInt()%3==0){
             // The flag is written into the list item itself. Once set it stays true for later
             // binds and is carried into the JSON sent to the detail screen.
             thumbList.get(position).setBusy(true);
