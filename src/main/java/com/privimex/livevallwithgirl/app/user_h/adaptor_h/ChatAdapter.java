@@ -27,7 +27,6 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private static final int AD_TYPE = 1;
     private static final int VIEWTYPE = 2;
     private Context context;
-    private int tpos = 0;
 
     public List<Object> chats = new ArrayList<>();
 
