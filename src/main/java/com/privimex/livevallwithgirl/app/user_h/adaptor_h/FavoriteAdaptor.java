@@ -80,7 +80,7 @@ public class FavoriteAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // This cast holds because AD_TYPE is returned exactly for NativeAd elements, so only
             // those reach an ad holder.
             NativeAd currentAd = (NativeAd) list.get(position);
-            adViewHolder.populateNativeAdView(currentAd, ((UnifiedNativeAdViewHolder) holder).getAdView());
+            adViewHolder.populateNativeAdView(currentAd, adViewHolder.getAdView());
 
         }else{
             ((FavoriteViewHolder)holder).setData(position);
@@ -112,12 +112,12 @@ public class FavoriteAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     //adding new ad on specific position...
-    public void addNewAds(int position,NativeAd favoriteItem){
+    public void addNewAds(int position,NativeAd nativeAd){
         // An ad goes only into a non-empty list and only before an existing element. With 5 items,
         // positions 0 to 4 insert, while position 5 or an empty list drops the ad without notice.
         if (!list.isEmpty()){
             if (position < list.size()){
-                list.add(position,favoriteItem);
+                list.add(position,nativeAd);
                 notifyItemInserted(position);
             }
 
@@ -224,9 +224,9 @@ public class FavoriteAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * Only the appended range is notified. For example, 10 existing items plus 5 new ones notifies
      * positions 10 to 14.
      */
-    public void addData(List<ThumbListItem> outgoingList) {
+    public void addData(List<ThumbListItem> thumbList) {
         int start = list.size();
-        list.addAll(outgoingList);
-        notifyItemRangeInserted(start,outgoingList.size());
+        list.addAll(thumbList);
+        notifyItemRangeInserted(start,thumbList.size());
     }
 }

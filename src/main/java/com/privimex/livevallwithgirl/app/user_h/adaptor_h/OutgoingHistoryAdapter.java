@@ -82,14 +82,14 @@ public class OutgoingHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     private class OutgoingHistoryViewHolder extends RecyclerView.ViewHolder {
         ItemHistoryOutgiongBinding binding;
 
-        public OutgoingHistoryViewHolder(@NonNull View inflate) {
-            super(inflate);
-            binding=ItemHistoryOutgiongBinding.bind(inflate);
+        public OutgoingHistoryViewHolder(@NonNull View itemView) {
+            super(itemView);
+            binding=ItemHistoryOutgiongBinding.bind(itemView);
 
         }
     }
 
-    public void addData2(List<CoinOutgoingRoot.DataItem> outgoingList) {
+    public void addData(List<CoinOutgoingRoot.DataItem> outgoingList) {
         outgoings.addAll(outgoingList);
         notifyItemRangeInserted(outgoings.size() - outgoingList.size(), outgoingList.size());
     }
