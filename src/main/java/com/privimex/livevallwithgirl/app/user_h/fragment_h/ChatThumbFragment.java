@@ -35,8 +35,8 @@ public class ChatThumbFragment extends Fragment {
         sessionManager = new SessionManager(getActivity());
         binding.shimmer.startShimmer();
         binding.shimmer.setVisibility(View.VISIBLE);
-        // onResume also calls getTopUsers, so the first display requests the list twice.
-        getTopUsers();
+        // onResume also calls getChatThumbList, so the first display requests the list twice.
+        getChatThumbList();
 
         return binding.getRoot();
     }
@@ -50,11 +50,11 @@ public class ChatThumbFragment extends Fragment {
         // The list is hidden while reloading. Both onResponse and onFailure make it visible again.
         binding.rvThumb.setVisibility(View.GONE);
 
-        getTopUsers();
+        getChatThumbList();
     }
 
-    private void getTopUsers() {
-        Log.d("=======", "getTopUsers: ");
+    private void getChatThumbList() {
+        Log.d("=======", "getChatThumbList: ");
 
         retrofit2.Call<ChatThumbList> call;
         call = RetrofitBuilder.create().getChatThumbList("YOUR_API_KEY", sessionManager.getUser().getId());
