@@ -17,10 +17,10 @@ public class TabLayoutAdapter extends FragmentPagerAdapter {
 
     private List<GamesCategories.CategoryItem> categories = new ArrayList<>();
 
-    public TabLayoutAdapter(FragmentManager fm, List<GamesCategories.CategoryItem> tabCount) {
+    public TabLayoutAdapter(FragmentManager fm, List<GamesCategories.CategoryItem> categories) {
         super(fm);
         // Keeps the caller's list itself, so getCount follows later changes to that list.
-        this.categories = tabCount;
+        this.categories = categories;
 
     }
 
