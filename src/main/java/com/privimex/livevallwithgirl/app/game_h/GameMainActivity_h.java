@@ -176,10 +176,10 @@ public class GameMainActivity_h extends AppCompatActivity {
         }
         // Child 0 of the TabLayout is the strip that holds the tab views. Each tab gets 5 raw
         // pixels of horizontal padding, not dp.
-        ViewGroup test = (ViewGroup) binding.tabLayout.getChildAt(0);
-        int tabLen = test.getChildCount();
+        ViewGroup tabStrip = (ViewGroup) binding.tabLayout.getChildAt(0);
+        int tabLen = tabStrip.getChildCount();
         for (int i = 0; i < tabLen; i++) {
-            View tab = test.getChildAt(i);
+            View tab = tabStrip.getChildAt(i);
             tab.setPadding(5, 0, 5, 0);
         }
     }

@@ -115,9 +115,9 @@ public class MatchFragment_h extends Fragment {
             tv.setTextColor(ContextCompat.getColor(requireContext(), R.color.hinttextcolor));
             binding.tabLayout.addTab(binding.tabLayout.newTab().setCustomView(v));
         }
-        ViewGroup test = (ViewGroup) binding.tabLayout.getChildAt(0);
-        for (int i = 0; i < test.getChildCount(); i++) {
-            test.getChildAt(i).setPadding(5, 0, 5, 0);
+        ViewGroup tabStrip = (ViewGroup) binding.tabLayout.getChildAt(0);
+        for (int i = 0; i < tabStrip.getChildCount(); i++) {
+            tabStrip.getChildAt(i).setPadding(5, 0, 5, 0);
         }
     }
 
