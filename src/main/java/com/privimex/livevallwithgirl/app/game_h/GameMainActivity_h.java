@@ -167,12 +167,12 @@ public class GameMainActivity_h extends AppCompatActivity {
         super.onBackPressed();
     }
 
-    private void settab(List<GamesCategories.CategoryItem> s) {
+    private void settab(List<GamesCategories.CategoryItem> categories) {
         // Adds one custom tab per category in list order, so tab i matches pager page i.
         binding.tabLayout.setTabGravity(TabLayout.GRAVITY_START);
         binding.tabLayout.removeAllTabs();
-        for (int i = 0; i < s.size(); i++) {
-            binding.tabLayout.addTab(binding.tabLayout.newTab().setCustomView(createCustomView(s.get(i).getName())));
+        for (int i = 0; i < categories.size(); i++) {
+            binding.tabLayout.addTab(binding.tabLayout.newTab().setCustomView(createCustomView(categories.get(i).getName())));
         }
         // Child 0 of the TabLayout is the strip that holds the tab views. Each tab gets 5 raw
         // pixels of horizontal padding, not dp.

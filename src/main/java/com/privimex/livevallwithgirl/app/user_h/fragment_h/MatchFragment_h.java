@@ -105,13 +105,13 @@ public class MatchFragment_h extends Fragment {
         }
     }
 
-    private void settab(List<GamesCategories.CategoryItem> s) {
+    private void settab(List<GamesCategories.CategoryItem> categories) {
         binding.tabLayout.setTabGravity(TabLayout.GRAVITY_START);
         binding.tabLayout.removeAllTabs();
-        for (int i = 0; i < s.size(); i++) {
+        for (int i = 0; i < categories.size(); i++) {
             View v = LayoutInflater.from(getContext()).inflate(R.layout.custom_tabhorizontol2, null);
             TextView tv = v.findViewById(R.id.tvTab);
-            tv.setText(s.get(i).getName());
+            tv.setText(categories.get(i).getName());
             tv.setTextColor(ContextCompat.getColor(requireContext(), R.color.hinttextcolor));
             binding.tabLayout.addTab(binding.tabLayout.newTab().setCustomView(v));
         }
