@@ -137,8 +137,8 @@ public class GameMainActivity_h extends AppCompatActivity {
                 // ad_color tint.
                 View v = tab.getCustomView();
                 if (v != null) {
-                    LinearLayout tv = (LinearLayout) v.findViewById(R.id.layout);
-                    TextView textView = (TextView) v.findViewById(R.id.tvTab);
+                    LinearLayout tv = v.findViewById(R.id.layout);
+                    TextView textView = v.findViewById(R.id.tvTab);
                     textView.setTextColor(ContextCompat.getColor(GameMainActivity_h.this, R.color.white));
                     tv.setBackgroundTintList(ContextCompat.getColorStateList(GameMainActivity_h.this, R.color.pinkmain));
                 }
@@ -149,8 +149,8 @@ public class GameMainActivity_h extends AppCompatActivity {
             public void onTabUnselected(TabLayout.Tab tab) {
                 View v = tab.getCustomView();
                 if (v != null) {
-                    LinearLayout tv = (LinearLayout) v.findViewById(R.id.layout);
-                    TextView textView = (TextView) v.findViewById(R.id.tvTab);
+                    LinearLayout tv = v.findViewById(R.id.layout);
+                    TextView textView = v.findViewById(R.id.tvTab);
                     textView.setTextColor(ContextCompat.getColor(GameMainActivity_h.this, R.color.hinttextcolor));
                     tv.setBackgroundTintList(ContextCompat.getColorStateList(GameMainActivity_h.this, R.color.ad_color));
                 }
@@ -187,7 +187,7 @@ public class GameMainActivity_h extends AppCompatActivity {
     private View createCustomView(String s) {
         // Inflating with a null parent leaves the layout params to the tab that hosts the view.
         View v = LayoutInflater.from(GameMainActivity_h.this).inflate(R.layout.custom_tabhorizontol2, null);
-        TextView tv = (TextView) v.findViewById(R.id.tvTab);
+        TextView tv = v.findViewById(R.id.tvTab);
         tv.setText(s);
         // Every tab starts in the unselected colour, and the selection listener switches it.
         tv.setTextColor(ContextCompat.getColor(GameMainActivity_h.this, R.color.hinttextcolor));

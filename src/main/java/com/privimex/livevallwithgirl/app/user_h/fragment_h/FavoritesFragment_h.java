@@ -149,7 +149,7 @@ public class FavoritesFragment_h extends Fragment {
     private View createCustomView(String s, int i) {
         // Inflated with no parent; the tab supplies the layout params when it attaches the view.
         View v = LayoutInflater.from(getActivity()).inflate(R.layout.custom_tabhorizontol, null);
-        TextView tv = (TextView) v.findViewById(R.id.tvTab);
+        TextView tv = v.findViewById(R.id.tvTab);
         tv.setText(s);
         // Only the first tab is coloured at creation, since TabLayout selects the first tab added.
         if (i == 0) {
