@@ -137,10 +137,10 @@ public class GameMainActivity_h extends AppCompatActivity {
                 // ad_color tint.
                 View v = tab.getCustomView();
                 if (v != null) {
-                    LinearLayout tv = v.findViewById(R.id.layout);
+                    LinearLayout layout = v.findViewById(R.id.layout);
                     TextView textView = v.findViewById(R.id.tvTab);
                     textView.setTextColor(ContextCompat.getColor(GameMainActivity_h.this, R.color.white));
-                    tv.setBackgroundTintList(ContextCompat.getColorStateList(GameMainActivity_h.this, R.color.pinkmain));
+                    layout.setBackgroundTintList(ContextCompat.getColorStateList(GameMainActivity_h.this, R.color.pinkmain));
                 }
 
             }
@@ -149,10 +149,10 @@ public class GameMainActivity_h extends AppCompatActivity {
             public void onTabUnselected(TabLayout.Tab tab) {
                 View v = tab.getCustomView();
                 if (v != null) {
-                    LinearLayout tv = v.findViewById(R.id.layout);
+                    LinearLayout layout = v.findViewById(R.id.layout);
                     TextView textView = v.findViewById(R.id.tvTab);
                     textView.setTextColor(ContextCompat.getColor(GameMainActivity_h.this, R.color.hinttextcolor));
-                    tv.setBackgroundTintList(ContextCompat.getColorStateList(GameMainActivity_h.this, R.color.ad_color));
+                    layout.setBackgroundTintList(ContextCompat.getColorStateList(GameMainActivity_h.this, R.color.ad_color));
                 }
             }
 
