@@ -212,9 +212,7 @@ public class GameMainActivity_h extends AppCompatActivity {
                     // setupWithViewPager repopulates the tabs, and settab then replaces them with
                     // custom views.
                     setTabLyt();
-                    if (GameMainActivity_h.this != null) {
-                        settab(response.body().getCategory());
-                    }
+                    settab(response.body().getCategory());
                 }
             }
 
