@@ -49,7 +49,6 @@ public class GameMainActivity_h extends AppCompatActivity {
     private int pos = 0;
     BannerDotAdapter dotAdaptr;
     private CategoryWiseGame.GameItem gameItemthis;
-    private boolean isgameis = false;
     private final Handler handler = new Handler();
 
 
