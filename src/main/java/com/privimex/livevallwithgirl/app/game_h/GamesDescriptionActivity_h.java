@@ -55,7 +55,6 @@ public class GamesDescriptionActivity_h extends AppCompatActivity implements MyI
         Glide.with(this).load(gameitem.getLogo()).skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.bannerImage);
         Glide.with(this).load(gameitem.getLogo()).skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.gameImage);
         binding.adStarsAdapter.setRating((float) gameitem.getRatting());
-        sessionManager = new SessionManager(this);
         List<CategoryWiseGame.GameItem> fav = sessionManager.getFavourites();
         // gameitem is freshly deserialised, so favourites are matched by id rather than by object.
         for (int j = 0; j < fav.size(); j++) {
