@@ -28,7 +28,7 @@ import retrofit2.Response;
  */
 public class GamesFragment_h extends Fragment {
     FragmentGameBinding binding;
-    Intent i;
+    Intent intent;
     private boolean isitemclick = false;
     GamesAdapter gamesAdapter;
     private CategoryWiseGame.GameItem gameItemthis;
@@ -87,11 +87,11 @@ public class GamesFragment_h extends Fragment {
                         public void onclick(CategoryWiseGame.GameItem gameItem) {
                             Log.d("gamefrag", "ad click : fraggame ");
                             gameItemthis = gameItem;
-                            i = new Intent(getActivity(), GamesDescriptionActivity_h.class);
+                            intent = new Intent(getActivity(), GamesDescriptionActivity_h.class);
                             // This is the same "model" JSON key that GamesDescriptionActivity_h
                             // reads.
-                            i.putExtra("model", new Gson().toJson(gameItemthis));
-                            startActivity(i);
+                            intent.putExtra("model", new Gson().toJson(gameItemthis));
+                            startActivity(intent);
 
                         }
                     });
