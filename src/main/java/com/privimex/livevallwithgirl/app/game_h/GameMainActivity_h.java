@@ -49,7 +49,6 @@ public class GameMainActivity_h extends AppCompatActivity {
     private int pos = 0;
     BannerDotAdapter dotAdaptr;
     private CategoryWiseGame.GameItem gameItemthis;
-    private boolean isgameis = false;
     private final Handler handler = new Handler();
 
 
@@ -137,10 +136,10 @@ public class GameMainActivity_h extends AppCompatActivity {
                 // ad_color tint.
                 View v = tab.getCustomView();
                 if (v != null) {
-                    LinearLayout tv = (LinearLayout) v.findViewById(R.id.layout);
-                    TextView textView = (TextView) v.findViewById(R.id.tvTab);
+                    LinearLayout layout = v.findViewById(R.id.layout);
+                    TextView textView = v.findViewById(R.id.tvTab);
                     textView.setTextColor(ContextCompat.getColor(GameMainActivity_h.this, R.color.white));
-                    tv.setBackgroundTintList(ContextCompat.getColorStateList(GameMainActivity_h.this, R.color.pinkmain));
+                    layout.setBackgroundTintList(ContextCompat.getColorStateList(GameMainActivity_h.this, R.color.pinkmain));
                 }
 
             }
@@ -149,10 +148,10 @@ public class GameMainActivity_h extends AppCompatActivity {
             public void onTabUnselected(TabLayout.Tab tab) {
                 View v = tab.getCustomView();
                 if (v != null) {
-                    LinearLayout tv = (LinearLayout) v.findViewById(R.id.layout);
-                    TextView textView = (TextView) v.findViewById(R.id.tvTab);
+                    LinearLayout layout = v.findViewById(R.id.layout);
+                    TextView textView = v.findViewById(R.id.tvTab);
                     textView.setTextColor(ContextCompat.getColor(GameMainActivity_h.this, R.color.hinttextcolor));
-                    tv.setBackgroundTintList(ContextCompat.getColorStateList(GameMainActivity_h.this, R.color.ad_color));
+                    layout.setBackgroundTintList(ContextCompat.getColorStateList(GameMainActivity_h.this, R.color.ad_color));
                 }
             }
 
@@ -167,19 +166,19 @@ public class GameMainActivity_h extends AppCompatActivity {
         super.onBackPressed();
     }
 
-    private void settab(List<GamesCategories.CategoryItem> s) {
+    private void settab(List<GamesCategories.CategoryItem> categories) {
         // Adds one custom tab per category in list order, so tab i matches pager page i.
         binding.tabLayout.setTabGravity(TabLayout.GRAVITY_START);
         binding.tabLayout.removeAllTabs();
-        for (int i = 0; i < s.size(); i++) {
-            binding.tabLayout.addTab(binding.tabLayout.newTab().setCustomView(createCustomView(s.get(i).getName())));
+        for (int i = 0; i < categories.size(); i++) {
+            binding.tabLayout.addTab(binding.tabLayout.newTab().setCustomView(createCustomView(categories.get(i).getName())));
         }
         // Child 0 of the TabLayout is the strip that holds the tab views. Each tab gets 5 raw
         // pixels of horizontal padding, not dp.
-        ViewGroup test = (ViewGroup) binding.tabLayout.getChildAt(0);
-        int tabLen = test.getChildCount();
+        ViewGroup tabStrip = (ViewGroup) binding.tabLayout.getChildAt(0);
+        int tabLen = tabStrip.getChildCount();
         for (int i = 0; i < tabLen; i++) {
-            View tab = test.getChildAt(i);
+            View tab = tabStrip.getChildAt(i);
             tab.setPadding(5, 0, 5, 0);
         }
     }
@@ -187,7 +186,7 @@ public class GameMainActivity_h extends AppCompatActivity {
     private View createCustomView(String s) {
         // Inflating with a null parent leaves the layout params to the tab that hosts the view.
         View v = LayoutInflater.from(GameMainActivity_h.this).inflate(R.layout.custom_tabhorizontol2, null);
-        TextView tv = (TextView) v.findViewById(R.id.tvTab);
+        TextView tv = v.findViewById(R.id.tvTab);
         tv.setText(s);
         // Every tab starts in the unselected colour, and the selection listener switches it.
         tv.setTextColor(ContextCompat.getColor(GameMainActivity_h.this, R.color.hinttextcolor));
@@ -212,9 +211,7 @@ public class GameMainActivity_h extends AppCompatActivity {
                     // setupWithViewPager repopulates the tabs, and settab then replaces them with
                     // custom views.
                     setTabLyt();
-                    if (GameMainActivity_h.this != null) {
-                        settab(response.body().getCategory());
-                    }
+                    settab(response.body().getCategory());
                 }
             }
 
