@@ -61,7 +61,7 @@ public class MyApp extends Application {
 
         // AppOpenManager is created only when ad keys are stored. Otherwise AppOpenManager_mm
         // stays null.
-        if ( sessionManagerUtil.getAdsKeys()!=null&& sessionManagerUtil.getAdsKeys()!=null){
+        if ( sessionManagerUtil.getAdsKeys()!=null){
             AppOpenManager_mm=new AppOpenManager(this, new SessionManager(getApplicationContext()));
         }
 
