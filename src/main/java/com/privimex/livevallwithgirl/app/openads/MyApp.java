@@ -156,10 +156,6 @@ public class MyApp extends Application {
         super.onTrimMemory(level);
         Log.d(TAG, "onTrimMemory: level "+level);
 
-        if (level < 25) {
-            SessionManager session=new SessionManager(getApplicationContext());
-
-        }
     }
 
 
