@@ -32,7 +32,7 @@ public class MyApp extends Application {
     private static final String TAG="myappp";
     boolean isLive=false;
     AppEnvironment appEnvironment;
-    private AppOpenManager AppOpenManager_mm;
+    private AppOpenManager appOpenManager;
     private static MyApp mInstance;
 
     private String ONESIGNAL_APP_ID;
@@ -59,10 +59,10 @@ public class MyApp extends Application {
 
         SessionManager sessionManagerUtil=new SessionManager(getApplicationContext());
 
-        // AppOpenManager is created only when ad keys are stored. Otherwise AppOpenManager_mm
+        // AppOpenManager is created only when ad keys are stored. Otherwise appOpenManager
         // stays null.
         if ( sessionManagerUtil.getAdsKeys()!=null){
-            AppOpenManager_mm=new AppOpenManager(this, new SessionManager(getApplicationContext()));
+            appOpenManager=new AppOpenManager(this, new SessionManager(getApplicationContext()));
         }
 
 
