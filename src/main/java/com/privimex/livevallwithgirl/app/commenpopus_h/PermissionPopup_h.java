@@ -18,14 +18,14 @@ public class PermissionPopup_h {
     public PermissionPopup_h(Context context, OnPlanClickListner onPlanClickListner) {
         dialog = new Dialog(context, R.style.customStyle);
         dialog.setCancelable(false);
-        PopupPermissionBinding popupInsufficientCoinsBinding = DataBindingUtil.inflate((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE), R.layout.popup_permission, null, false);
-        dialog.setContentView(popupInsufficientCoinsBinding.getRoot());
+        PopupPermissionBinding popupbinding = DataBindingUtil.inflate((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE), R.layout.popup_permission, null, false);
+        dialog.setContentView(popupbinding.getRoot());
         if (dialog != null) {
             if (!dialog.isShowing())
                 dialog.show();
         }
         // Attached after show() on the same UI thread, before any tap can arrive.
-        popupInsufficientCoinsBinding.btnallow.setOnClickListener(view -> {
+        popupbinding.btnallow.setOnClickListener(view -> {
             dialog.dismiss();
             // onDismiss runs only after the dialog has been dismissed.
             onPlanClickListner.onDismiss();
