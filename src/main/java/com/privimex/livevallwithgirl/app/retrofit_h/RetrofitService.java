@@ -227,16 +227,16 @@ public interface RetrofitService {
     Call<UserRoot> addDiamondFromAds(@Body JsonObject jsonObject);
 
     @POST("redeem")
-    Call<RestResponse> submitReedemRequest(@Header("key") String str, @Body JsonObject jsonObject);
+    Call<RestResponse> submitReedemRequest(@Header("key") String key, @Body JsonObject jsonObject);
     @POST("user/switch")
-    Call<UserRoot> updateDeviceId(@Header("key") String str, @Body JsonObject jsonObject);
+    Call<UserRoot> updateDeviceId(@Header("key") String key, @Body JsonObject jsonObject);
 
     /**
      * Connect and disconnect both return CallConnectionRoot.
      */
     @POST("call/connect")
-    Call<CallConnectionRoot> makeABusyHost(@Header("key") String str, @Body JsonObject jsonObject);
+    Call<CallConnectionRoot> makeABusyHost(@Header("key") String key, @Body JsonObject jsonObject);
 
     @POST("call/disconnect")
-    Call<CallConnectionRoot> makeFreeHost(@Header("key") String str, @Body JsonObject jsonObject);
+    Call<CallConnectionRoot> makeFreeHost(@Header("key") String key, @Body JsonObject jsonObject);
 }
