@@ -137,7 +137,7 @@ public interface RetrofitService {
      * no path.
      */
     @GET("/favorite")
-    Call<HostThumbListRoot> getFavouriteList(@Header("key") String key, @Query("language") String language, @Query("user_id") String review, @Query("start") int start, @Query("limit") int limit);
+    Call<HostThumbListRoot> getFavouriteList(@Header("key") String key, @Query("language") String language, @Query("user_id") String userid, @Query("start") int start, @Query("limit") int limit);
 
     @POST("favorite")
     Call<RestResponse> toggleLike(@Header("key") String key, @Body JsonObject Params);
