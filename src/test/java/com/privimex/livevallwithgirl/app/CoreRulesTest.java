@@ -26,9 +26,9 @@ public class CoreRulesTest {
     @Test
     public void setImageKeepsAFullUrlAndPutsAPathOnTheServer() {
         String base = RuntimeEnvironment.getApplication().getString(R.string.base_url);
-        assertEquals("https://media.example/a.png", CommenUtils_h.setImage("https://media.example/a.png"));
-        assertEquals(base + "storage/a.png", CommenUtils_h.setImage("storage/a.png"));
-        assertEquals(base + "storage/a.png", CommenUtils_h.setImage("/storage/a.png"));
+        assertEquals("https://media.example/a.png", CommenUtils_h.imageUrl("https://media.example/a.png"));
+        assertEquals(base + "storage/a.png", CommenUtils_h.imageUrl("storage/a.png"));
+        assertEquals(base + "storage/a.png", CommenUtils_h.imageUrl("/storage/a.png"));
     }
 
     private final List<String> answers = new ArrayList<>();

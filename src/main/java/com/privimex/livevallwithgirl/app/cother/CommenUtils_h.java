@@ -23,7 +23,7 @@ public class CommenUtils_h {
      * A stored relative path becomes a URL on the REST base; a full http(s) URL is kept as it is,
      * since some screens load the stored value directly.
      */
-    public static String setImage(String path) {
+    public static String imageUrl(String path) {
         if (path == null || path.startsWith("http://") || path.startsWith("https://")) return path;
         String base = MyApp.getInstance().getString(R.string.base_url);
         return base + (path.startsWith("/") ? path.substring(1) : path);

@@ -51,7 +51,7 @@ public class ChatActivity extends UserBaseActivity_h {
 
         binding.tvName.setText(host.getName());
         if (host.getImage() != null && !host.getImage().isEmpty()) {
-            Glide.with(this).load(CommenUtils_h.setImage(host.getImage().get(0)))
+            Glide.with(this).load(CommenUtils_h.imageUrl(host.getImage().get(0)))
                     .circleCrop().placeholder(R.drawable.ic_user_place).into(binding.ivUser);
         }
         binding.rvChat.setAdapter(chatAdapter);

@@ -207,7 +207,7 @@ public class MatchingDoneActivityH extends UserBaseActivity_h implements
 
         // Only the first image of the host is shown, so the image list must not be empty.
         Glide.with(getApplicationContext())
-                .load(CommenUtils_h.setImage(thumbItem.getImage().get(0)))
+                .load(CommenUtils_h.imageUrl(thumbItem.getImage().get(0)))
                 .placeholder(R.drawable.ic_user_place)
                 .error(R.drawable.ic_user_place)
                 .circleCrop()

@@ -118,7 +118,7 @@ public class UserDetailActivityH extends UserBaseActivity_h implements SwipeRefr
             binding.lytvideo.setVisibility(View.GONE);
         }
         // The first image is used as the avatar, so the image list must hold at least one entry.
-        Glide.with(getApplicationContext()).load(CommenUtils_h.setImage(thumbItem.getImage().get(0))).circleCrop().placeholder(R.drawable.ic_user_place).error(R.drawable.ic_user_place).into(binding.ivUser);
+        Glide.with(getApplicationContext()).load(CommenUtils_h.imageUrl(thumbItem.getImage().get(0))).circleCrop().placeholder(R.drawable.ic_user_place).error(R.drawable.ic_user_place).into(binding.ivUser);
         binding.tvAbout.setText(thumbItem.getBio());
         binding.tvAge.setText(String.valueOf(thumbItem.getAge()));
         binding.tvLan.setText(thumbItem.getLanguage().getLanguage());

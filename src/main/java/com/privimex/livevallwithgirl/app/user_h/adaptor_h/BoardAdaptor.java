@@ -72,7 +72,7 @@ public class BoardAdaptor extends RecyclerView.Adapter<BoardAdaptor.BoardViewHol
             ThumbListItem item = list.get(position);
 
             Glide.with(context.getApplicationContext())
-                    .load(CommenUtils_h.setImage( item.getImage().get(0)))
+                    .load(CommenUtils_h.imageUrl( item.getImage().get(0)))
                     .placeholder(R.drawable.ic_user_place)
                     .error(R.drawable.ic_user_place)
                     .circleCrop()

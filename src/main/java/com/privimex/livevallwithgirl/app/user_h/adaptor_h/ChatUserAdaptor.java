@@ -115,7 +115,7 @@ public class ChatUserAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // Only the first image is shown, so each thread needs at least one. The placeholder is
             // also used when loading fails.
             Glide.with(context)
-                    .load(CommenUtils_h.setImage(  thumb.getImage().get(0)))
+                    .load(CommenUtils_h.imageUrl(  thumb.getImage().get(0)))
                     .circleCrop()
                     .placeholder(R.drawable.ic_user_place)
                     .error(R.drawable.ic_user_place)

@@ -141,7 +141,7 @@ public class FavoriteAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             // Only the first image is shown, so getImage() must hold at least one entry.
             ThumbListItem thumb = (ThumbListItem) list.get(position);
-            Glide.with(context).load(CommenUtils_h.setImage(thumb.getImage().get(0)))
+            Glide.with(context).load(CommenUtils_h.imageUrl(thumb.getImage().get(0)))
                     .centerCrop()
                     .placeholder(R.drawable.ic_user_place)
                     .error(R.drawable.ic_user_place)

@@ -14,7 +14,7 @@ import com.smarteist.autoimageslider.SliderViewAdapter;
 import java.util.List;
 
 /**
- * Slider adapter over image paths. Each path is resolved through CommenUtils_h.setImage before
+ * Slider adapter over image paths. Each path is resolved through CommenUtils_h.imageUrl before
  * Glide loads it.
  */
 public class ImageSliderAdaptor extends SliderViewAdapter<ImageSliderAdaptor.SliderAdapterVH> {
@@ -41,7 +41,7 @@ public class ImageSliderAdaptor extends SliderViewAdapter<ImageSliderAdaptor.Sli
     public void onBindViewHolder(SliderAdapterVH viewHolder, int position) {
 
         Glide.with(viewHolder.itemView)
-                .load(CommenUtils_h.setImage(images.get(position)))
+                .load(CommenUtils_h.imageUrl(images.get(position)))
                 .placeholder(R.drawable.ic_user_place)
                 .error(R.drawable.ic_user_place)
                 .fitCenter()

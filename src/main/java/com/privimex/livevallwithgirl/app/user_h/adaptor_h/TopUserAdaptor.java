@@ -67,7 +67,7 @@ public class TopUserAdaptor extends RecyclerView.Adapter<TopUserAdaptor.TopViewH
         }
 
         Glide.with(context)
-                .load(CommenUtils_h.setImage(thumb.getImage().get(0)))
+                .load(CommenUtils_h.imageUrl(thumb.getImage().get(0)))
                 .circleCrop()
                 .placeholder(R.drawable.ic_user_place)
                 .error(R.drawable.ic_user_place).into(holder.binding.image);

@@ -160,7 +160,7 @@ public class VideoAdaptor extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             ThumbListItem item = (ThumbListItem) list.get(position);
 
             // Only the first image is shown, and item.getImage() needs at least one entry.
-            Glide.with(context).load(CommenUtils_h.setImage(item.getImage().get(0).toString())).centerCrop().placeholder(R.drawable.ic_user_place).error(R.drawable.ic_user_place).into(binding.image);
+            Glide.with(context).load(CommenUtils_h.imageUrl(item.getImage().get(0).toString())).centerCrop().placeholder(R.drawable.ic_user_place).error(R.drawable.ic_user_place).into(binding.image);
             binding.tvAge.setText(String.valueOf(item.getAge()));
 
             // The country text is left unchanged when the language or its name is null.
