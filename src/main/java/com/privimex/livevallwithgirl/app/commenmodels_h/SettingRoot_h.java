@@ -156,10 +156,6 @@ public class SettingRoot_h {
             this.profileInterstitial = profileInterstitial;
         }
 
-        /**
-         * The isIs prefix is how the callers see these flags; renaming a getter means updating
-         * every call site, though the JSON binding is unaffected.
-         */
         public boolean isIsAppActive() {
             return isAppActive;
         }
