@@ -32,7 +32,7 @@ public class MyApp extends Application {
     private static final String TAG="myappp";
     boolean isLive=false;
     AppEnvironment appEnvironment;
-    private AppOpenManager AppOpenManager_mm;
+    private AppOpenManager appOpenManager;
     private static MyApp mInstance;
 
     private String ONESIGNAL_APP_ID;
@@ -59,10 +59,10 @@ public class MyApp extends Application {
 
         SessionManager sessionManagerUtil=new SessionManager(getApplicationContext());
 
-        // AppOpenManager is created only when ad keys are stored. Otherwise AppOpenManager_mm
+        // AppOpenManager is created only when ad keys are stored. Otherwise appOpenManager
         // stays null.
-        if ( sessionManagerUtil.getAdsKeys()!=null&& sessionManagerUtil.getAdsKeys()!=null){
-            AppOpenManager_mm=new AppOpenManager(this, new SessionManager(getApplicationContext()));
+        if ( sessionManagerUtil.getAdsKeys()!=null){
+            appOpenManager=new AppOpenManager(this, new SessionManager(getApplicationContext()));
         }
 
 
@@ -156,10 +156,6 @@ public class MyApp extends Application {
         super.onTrimMemory(level);
         Log.d(TAG, "onTrimMemory: level "+level);
 
-        if (level < 25) {
-            SessionManager session=new SessionManager(getApplicationContext());
-
-        }
     }
 
 
