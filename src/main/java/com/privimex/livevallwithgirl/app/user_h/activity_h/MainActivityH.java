@@ -159,7 +159,6 @@ public class MainActivityH extends UserBaseActivity_h implements MyRewardAds.Rew
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(MainActivityH.this, R.layout.activity_main);
 
-        getWindow();
         sessionManager = new SessionManager(this);
 
         myRewardAds = new MyRewardAds(this, this);
