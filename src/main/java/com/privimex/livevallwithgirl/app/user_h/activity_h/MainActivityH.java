@@ -214,9 +214,8 @@ public class MainActivityH extends UserBaseActivity_h implements MyRewardAds.Rew
                         // Sends the whole response body as JSON. Before a successful response,
                         // this code sets no click listener on the match card.
                         binding.lytMatch.lytMatch.setOnClickListener(view -> {
-                            HostThumbListRoot data = response.body();
                             Intent intent = new Intent(MainActivityH.this, MatchingActivityH.class);
-                            intent.putExtra("data", new Gson().toJson(data));
+                            intent.putExtra("data", new Gson().toJson(response.body()));
                             startActivity(intent);
                         });
                     }

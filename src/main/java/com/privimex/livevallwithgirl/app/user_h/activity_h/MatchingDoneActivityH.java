@@ -288,9 +288,8 @@ public class MatchingDoneActivityH extends UserBaseActivity_h implements
             // The shuffle reorders apiData's own list in place, so every tap sends MatchingActivityH
             // a new order.
             Collections.shuffle(apiData.getThumbList());
-            HostThumbListRoot data = apiData;
             Intent intent = new Intent(this, MatchingActivityH.class);
-            intent.putExtra("data", new Gson().toJson(data));
+            intent.putExtra("data", new Gson().toJson(apiData));
             // The timeout is cancelled before leaving, in the same way as in the call path.
             handler.removeCallbacks(runnable);
             finish();
