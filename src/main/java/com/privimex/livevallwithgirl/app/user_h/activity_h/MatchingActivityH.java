@@ -76,7 +76,6 @@ public class MatchingActivityH extends UserBaseActivity_h implements MyInterstit
         });
     }
 
-    Handler toastHandler = new Handler();
     private Handler handler = new Handler();
     /**
      * Shows the interstitial once. Removing itself drops any duplicate pending copy.
