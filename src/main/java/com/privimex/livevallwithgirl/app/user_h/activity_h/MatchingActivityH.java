@@ -2,7 +2,6 @@ package com.privimex.livevallwithgirl.app.user_h.activity_h;
 
 import android.content.Intent;
 import android.graphics.Color;
-import android.hardware.Camera;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -13,7 +12,6 @@ import androidx.lifecycle.Lifecycle;
 import com.google.gson.Gson;
 import com.privimex.livevallwithgirl.app.R;
 import com.privimex.livevallwithgirl.app.ads.MyInterstitialAds_all;
-import com.privimex.livevallwithgirl.app.camara_h.CameraPreview_h;
 import com.privimex.livevallwithgirl.app.databinding.ActivityMatchingBinding;
 import com.privimex.livevallwithgirl.app.retrofit_h.RetrofitBuilder;
 import com.privimex.livevallwithgirl.app.user_h.model_h.HostThumbListRoot;
@@ -116,9 +114,6 @@ public class MatchingActivityH extends UserBaseActivity_h implements MyInterstit
         binding.countAnimationTextView1.setAnimationDuration(10000)
                 .countAnimation(0, 900);
     }
-
-    private Camera mCamera;
-    private CameraPreview_h mPreview;
 
     @Override
     public void onAdClosed() {
