@@ -88,7 +88,6 @@ public class CallIncomeActivityH extends UserBaseActivity_h implements MyRewardA
                 videoCallDataRootRequest.setHostName(host.getName());
                 videoCallDataRootRequest.setVideo(host.getVideo());
                 videoCallDataRootRequest.setHostId(host.getId());
-                videoCallDataRootRequest.setVideo(host.getVideo());
 
 
                 binding.btnAccept.setOnClickListener(v1 -> {
