@@ -44,7 +44,7 @@ public class CallIncomeActivityH extends UserBaseActivity_h implements MyRewardA
 
     Handler callWaitHandler = new Handler();
     Handler handler = new Handler();
-    Vibrator v;
+    Vibrator vibrator;
     MediaPlayer player2;
     private boolean isbtnaccept = false, isbtndecline = false;
 
@@ -90,7 +90,7 @@ public class CallIncomeActivityH extends UserBaseActivity_h implements MyRewardA
                 videoCallDataRootRequest.setHostId(host.getId());
 
 
-                binding.btnAccept.setOnClickListener(v1 -> {
+                binding.btnAccept.setOnClickListener(v -> {
 
                     isbtnaccept = true;
 
@@ -102,8 +102,8 @@ public class CallIncomeActivityH extends UserBaseActivity_h implements MyRewardA
 
 
 
-                    if (v != null)
-                        v.cancel();
+                    if (vibrator != null)
+                        vibrator.cancel();
 
 
                     if (player2 != null)
@@ -116,14 +116,14 @@ public class CallIncomeActivityH extends UserBaseActivity_h implements MyRewardA
         }
 
 
-        binding.btnDecline.setOnClickListener(v1 -> {
+        binding.btnDecline.setOnClickListener(v -> {
 
             isbtndecline = true;
 
 
 
-            if (v != null)
-                v.cancel();
+            if (vibrator != null)
+                vibrator.cancel();
 
 
             if (player2 != null)
@@ -224,14 +224,14 @@ public class CallIncomeActivityH extends UserBaseActivity_h implements MyRewardA
     private void makeSound() {
 
 
-        v = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+        vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
         long[] pattern = {100, 200, 400, 500, 100, 200, 300, 400, 500, 100, 200, 300, 400, 500, 500, 200, 100, 500,500,500};
 
         // -1: play the pattern once without repeating
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            v.vibrate(VibrationEffect.createWaveform(pattern, -1));
+            vibrator.vibrate(VibrationEffect.createWaveform(pattern, -1));
         } else {
-            v.vibrate(500);
+            vibrator.vibrate(500);
         }
 
 
