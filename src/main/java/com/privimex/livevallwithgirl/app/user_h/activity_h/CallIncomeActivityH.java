@@ -45,7 +45,7 @@ public class CallIncomeActivityH extends UserBaseActivity_h implements MyRewardA
     Handler callWaitHandler = new Handler();
     Handler handler = new Handler();
     Vibrator vibrator;
-    MediaPlayer player2;
+    MediaPlayer player;
     private boolean isbtnaccept = false, isbtndecline = false;
 
 
@@ -106,8 +106,8 @@ public class CallIncomeActivityH extends UserBaseActivity_h implements MyRewardA
                         vibrator.cancel();
 
 
-                    if (player2 != null)
-                        player2.release();
+                    if (player != null)
+                        player.release();
 
                 });
 
@@ -126,8 +126,8 @@ public class CallIncomeActivityH extends UserBaseActivity_h implements MyRewardA
                 vibrator.cancel();
 
 
-            if (player2 != null)
-                player2.release();
+            if (player != null)
+                player.release();
 
 
             CALL_INCOMING_ACT_OPEN = false;
@@ -236,18 +236,18 @@ public class CallIncomeActivityH extends UserBaseActivity_h implements MyRewardA
 
 
         try {
-            player2 = new MediaPlayer();
+            player = new MediaPlayer();
             try {
 
-                AssetFileDescriptor file2 = getAssets().openFd("call.mp3");
-                player2.setDataSource(
-                        file2.getFileDescriptor(),
-                        file2.getStartOffset(),
-                        file2.getLength()
+                AssetFileDescriptor file = getAssets().openFd("call.mp3");
+                player.setDataSource(
+                        file.getFileDescriptor(),
+                        file.getStartOffset(),
+                        file.getLength()
                 );
-                file2.close();
-                player2.prepare();
-                player2.start();
+                file.close();
+                player.prepare();
+                player.start();
             } catch (IOException e) {
                 Log.d(TAG, "initUI: " + e.getMessage());
                 e.printStackTrace();
@@ -263,8 +263,8 @@ public class CallIncomeActivityH extends UserBaseActivity_h implements MyRewardA
 
     @Override
     protected void onPause() {
-        if (player2 != null)
-            player2.release();
+        if (player != null)
+            player.release();
         super.onPause();
     }
 
