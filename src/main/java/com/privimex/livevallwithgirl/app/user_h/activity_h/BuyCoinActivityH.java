@@ -130,13 +130,13 @@ public class BuyCoinActivityH extends UserBaseActivity_h implements MyRewardAds.
                     // Extra plan with id "111" that grants free coins for watching a reward ad
                     if (sessionManager.getSettings().getFreeCoinForAd()!=0)
                     {
-                        PlanRoot.PlanItem planItem2=new PlanRoot.PlanItem();
-                        planItem2.setCoin(sessionManager.getSettings().getFreeCoinForAd());
-                        planItem2.setRupee(0);
-                        planItem2.setId("111");
-                        planItem2.setGoogleProductKey("test");
-                        planItem2.setDiscount("Earn Free Coins");
-                        response.body().getPlan().add(0,planItem2);
+                        PlanRoot.PlanItem planItem=new PlanRoot.PlanItem();
+                        planItem.setCoin(sessionManager.getSettings().getFreeCoinForAd());
+                        planItem.setRupee(0);
+                        planItem.setId("111");
+                        planItem.setGoogleProductKey("test");
+                        planItem.setDiscount("Earn Free Coins");
+                        response.body().getPlan().add(0,planItem);
                     }
 
                         buyCoinAdaptor.addData(response.body().getPlan());
