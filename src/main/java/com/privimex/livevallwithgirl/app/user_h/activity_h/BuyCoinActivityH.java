@@ -66,12 +66,9 @@ public class BuyCoinActivityH extends UserBaseActivity_h implements MyRewardAds.
 
         binding.btnNewTickit.setOnClickListener(v -> {
             isbtnhost = true;
-            boolean b = true;
-            if (b) {
-                isbtnhost = false;
-                binding.btnNewTickit.setEnabled(false);
-                startActivity(new Intent(BuyCoinActivityH.this, ComplainActivity.class).putExtra("isHost", false));
-            }
+            isbtnhost = false;
+            binding.btnNewTickit.setEnabled(false);
+            startActivity(new Intent(BuyCoinActivityH.this, ComplainActivity.class).putExtra("isHost", false));
 
         });
 
