@@ -65,7 +65,6 @@ public class BuyCoinActivityH extends UserBaseActivity_h implements MyRewardAds.
 
 
         binding.btnNewTickit.setOnClickListener(v -> {
-            isbtnhost = true;
             isbtnhost = false;
             binding.btnNewTickit.setEnabled(false);
             startActivity(new Intent(BuyCoinActivityH.this, ComplainActivity.class).putExtra("isHost", false));
