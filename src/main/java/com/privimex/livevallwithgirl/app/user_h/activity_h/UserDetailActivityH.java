@@ -80,13 +80,13 @@ public class UserDetailActivityH extends UserBaseActivity_h implements SwipeRefr
 
         Intent intent=getIntent();
         if(intent!=null){
-            String objjStr=intent.getStringExtra("thumb");
-            Log.d(TAG, "onCreate: intent "+objjStr);
+            String thumbJson=intent.getStringExtra("thumb");
+            Log.d(TAG, "onCreate: intent "+thumbJson);
             // Only a non-empty JSON string is parsed. A missing or empty extra leaves thumbItem
             // unset and skips setData.
-            if(objjStr!=null && !objjStr.equals("")){
+            if(thumbJson!=null && !thumbJson.equals("")){
                 Log.d(TAG, "onCreate: thumb yes");
-                thumbItem=new Gson().fromJson(objjStr, ThumbListItem.class);
+                thumbItem=new Gson().fromJson(thumbJson, ThumbListItem.class);
                 setData();
             }
         }

@@ -220,14 +220,14 @@ public class WatchActivityH extends UserBaseActivity_h {
 
         Intent intent=getIntent();
         if(intent!=null){
-            String objjStr=intent.getStringExtra("thumb");
+            String thumbJson=intent.getStringExtra("thumb");
             // Defaults: not free, not muted, and isFace true.
             isFree=intent.getBooleanExtra("isFree",false);
             mMuted=intent.getBooleanExtra("isMute",false);
             isFace=intent.getBooleanExtra("isFace",true);
-            Log.d(TAG, "onCreate: intent "+objjStr);
-            if(objjStr!=null && !objjStr.equals("")){
-                thumbItem=new Gson().fromJson(objjStr, ThumbListItem.class);
+            Log.d(TAG, "onCreate: intent "+thumbJson);
+            if(thumbJson!=null && !thumbJson.equals("")){
+                thumbItem=new Gson().fromJson(thumbJson, ThumbListItem.class);
                 Log.d(TAG, "onCreate: yessss=== "+token);
                 initUI();
                 connectCall();
