@@ -118,7 +118,7 @@ public class MatchingDoneActivityH extends UserBaseActivity_h implements
             @Override
             public void onResponse(Call<RestResponse> call, Response<RestResponse> response) {
                 // The call button appears only after the free status has been read, so the coin
-                // check in createSoket sees the server's isFree value and not the default false.
+                // check in callHost sees the server's isFree value and not the default false.
                 if (response.code() == 200) {
                     isFree = response.body().isStatus();
 
@@ -143,7 +143,7 @@ public class MatchingDoneActivityH extends UserBaseActivity_h implements
     }
 
 
-    private void createSoket() {
+    private void callHost() {
         UserApiCall userApiCall = new UserApiCall(this);
         userApiCall.isHostBusy(thumbItem.getId(), new UserApiCall.OnResponseListner() {
             @Override
@@ -312,7 +312,7 @@ public class MatchingDoneActivityH extends UserBaseActivity_h implements
         if (isCall)
         {
             isCall =false;
-            createSoket();
+            callHost();
         }
     }
 
@@ -321,7 +321,7 @@ public class MatchingDoneActivityH extends UserBaseActivity_h implements
         if (isCall)
         {
             isCall =false;
-            createSoket();
+            callHost();
         }
     }
 
