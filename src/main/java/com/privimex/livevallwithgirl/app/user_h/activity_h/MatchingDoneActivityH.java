@@ -112,7 +112,7 @@ public class MatchingDoneActivityH extends UserBaseActivity_h implements
     }
 
     private void checkFreeOrNot() {
-        String deviceId = Settings.Secure.getString(getContentResolver(),"android_id");
+        String deviceId = Settings.Secure.getString(getContentResolver(),Settings.Secure.ANDROID_ID);
         Call<RestResponse> call = RetrofitBuilder.create().checkFreeOrNot("YOUR_API_KEY",deviceId);
         call.enqueue(new Callback<RestResponse>() {
             @Override
