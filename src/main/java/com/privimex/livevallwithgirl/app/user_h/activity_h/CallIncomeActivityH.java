@@ -44,8 +44,8 @@ public class CallIncomeActivityH extends UserBaseActivity_h implements MyRewardA
 
     Handler callWaitHandler = new Handler();
     Handler handler = new Handler();
-    Vibrator v;
-    MediaPlayer player2;
+    Vibrator vibrator;
+    MediaPlayer player;
     private boolean isbtnaccept = false, isbtndecline = false;
 
 
@@ -88,10 +88,9 @@ public class CallIncomeActivityH extends UserBaseActivity_h implements MyRewardA
                 videoCallDataRootRequest.setHostName(host.getName());
                 videoCallDataRootRequest.setVideo(host.getVideo());
                 videoCallDataRootRequest.setHostId(host.getId());
-                videoCallDataRootRequest.setVideo(host.getVideo());
 
 
-                binding.btnAccept.setOnClickListener(v1 -> {
+                binding.btnAccept.setOnClickListener(v -> {
 
                     isbtnaccept = true;
 
@@ -103,12 +102,12 @@ public class CallIncomeActivityH extends UserBaseActivity_h implements MyRewardA
 
 
 
-                    if (v != null)
-                        v.cancel();
+                    if (vibrator != null)
+                        vibrator.cancel();
 
 
-                    if (player2 != null)
-                        player2.release();
+                    if (player != null)
+                        player.release();
 
                 });
 
@@ -117,18 +116,18 @@ public class CallIncomeActivityH extends UserBaseActivity_h implements MyRewardA
         }
 
 
-        binding.btnDecline.setOnClickListener(v1 -> {
+        binding.btnDecline.setOnClickListener(v -> {
 
             isbtndecline = true;
 
 
 
-            if (v != null)
-                v.cancel();
+            if (vibrator != null)
+                vibrator.cancel();
 
 
-            if (player2 != null)
-                player2.release();
+            if (player != null)
+                player.release();
 
 
             CALL_INCOMING_ACT_OPEN = false;
@@ -225,30 +224,30 @@ public class CallIncomeActivityH extends UserBaseActivity_h implements MyRewardA
     private void makeSound() {
 
 
-        v = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+        vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
         long[] pattern = {100, 200, 400, 500, 100, 200, 300, 400, 500, 100, 200, 300, 400, 500, 500, 200, 100, 500,500,500};
 
         // -1: play the pattern once without repeating
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            v.vibrate(VibrationEffect.createWaveform(pattern, -1));
+            vibrator.vibrate(VibrationEffect.createWaveform(pattern, -1));
         } else {
-            v.vibrate(500);
+            vibrator.vibrate(500);
         }
 
 
         try {
-            player2 = new MediaPlayer();
+            player = new MediaPlayer();
             try {
 
-                AssetFileDescriptor file2 = getAssets().openFd("call.mp3");
-                player2.setDataSource(
-                        file2.getFileDescriptor(),
-                        file2.getStartOffset(),
-                        file2.getLength()
+                AssetFileDescriptor file = getAssets().openFd("call.mp3");
+                player.setDataSource(
+                        file.getFileDescriptor(),
+                        file.getStartOffset(),
+                        file.getLength()
                 );
-                file2.close();
-                player2.prepare();
-                player2.start();
+                file.close();
+                player.prepare();
+                player.start();
             } catch (IOException e) {
                 Log.d(TAG, "initUI: " + e.getMessage());
                 e.printStackTrace();
@@ -264,8 +263,8 @@ public class CallIncomeActivityH extends UserBaseActivity_h implements MyRewardA
 
     @Override
     protected void onPause() {
-        if (player2 != null)
-            player2.release();
+        if (player != null)
+            player.release();
         super.onPause();
     }
 

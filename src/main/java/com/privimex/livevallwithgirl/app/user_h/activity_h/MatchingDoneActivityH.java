@@ -112,13 +112,13 @@ public class MatchingDoneActivityH extends UserBaseActivity_h implements
     }
 
     private void checkFreeOrNot() {
-        String deviceId = Settings.Secure.getString(getContentResolver(),"android_id");
+        String deviceId = Settings.Secure.getString(getContentResolver(),Settings.Secure.ANDROID_ID);
         Call<RestResponse> call = RetrofitBuilder.create().checkFreeOrNot("YOUR_API_KEY",deviceId);
         call.enqueue(new Callback<RestResponse>() {
             @Override
             public void onResponse(Call<RestResponse> call, Response<RestResponse> response) {
                 // The call button appears only after the free status has been read, so the coin
-                // check in createSoket sees the server's isFree value and not the default false.
+                // check in callHost sees the server's isFree value and not the default false.
                 if (response.code() == 200) {
                     isFree = response.body().isStatus();
 
@@ -143,7 +143,7 @@ public class MatchingDoneActivityH extends UserBaseActivity_h implements
     }
 
 
-    private void createSoket() {
+    private void callHost() {
         UserApiCall userApiCall = new UserApiCall(this);
         userApiCall.isHostBusy(thumbItem.getId(), new UserApiCall.OnResponseListner() {
             @Override
@@ -288,9 +288,8 @@ public class MatchingDoneActivityH extends UserBaseActivity_h implements
             // The shuffle reorders apiData's own list in place, so every tap sends MatchingActivityH
             // a new order.
             Collections.shuffle(apiData.getThumbList());
-            HostThumbListRoot data = apiData;
             Intent intent = new Intent(this, MatchingActivityH.class);
-            intent.putExtra("data", new Gson().toJson(data));
+            intent.putExtra("data", new Gson().toJson(apiData));
             // The timeout is cancelled before leaving, in the same way as in the call path.
             handler.removeCallbacks(runnable);
             finish();
@@ -313,7 +312,7 @@ public class MatchingDoneActivityH extends UserBaseActivity_h implements
         if (isCall)
         {
             isCall =false;
-            createSoket();
+            callHost();
         }
     }
 
@@ -322,7 +321,7 @@ public class MatchingDoneActivityH extends UserBaseActivity_h implements
         if (isCall)
         {
             isCall =false;
-            createSoket();
+            callHost();
         }
     }
 
